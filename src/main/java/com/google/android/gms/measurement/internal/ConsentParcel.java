@@ -1,0 +1,24 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Parcelable wrapper that keeps the given consent Bundle reference. Writing is delegated to
+ * ConsentParcelCreator.
+ */
+public final class ConsentParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConsentParcel> CREATOR = new ConsentParcelCreator();
+    public final Bundle consents;
+
+    public ConsentParcel(Bundle bundle) {
+        this.consents = bundle;
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        ConsentParcelCreator.writeToParcel(this, out, flags);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.search.audio.caller.details.tng;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both TngSilkClientInfo and its Builder; adds no accessors beyond
+ * MessageLiteOrBuilder.
+ */
+public interface TngSilkClientInfoOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.search.audio.caller.details.watch;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; declares no accessors because neither has fields.
+ */
+public interface WatchEdorasClientInfoOrBuilder extends MessageLiteOrBuilder {
+}

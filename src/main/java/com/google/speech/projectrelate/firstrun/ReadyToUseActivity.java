@@ -1,0 +1,21 @@
+package com.google.speech.projectrelate.firstrun;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/** Final confirmation screen. */
+public class ReadyToUseActivity extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.ready_to_use);
+  }
+
+  /**
+   * The View parameter is unused; the only effect is closing this screen.
+   */
+  public void startToUse(View unused) {
+    finish();
+  }
+}

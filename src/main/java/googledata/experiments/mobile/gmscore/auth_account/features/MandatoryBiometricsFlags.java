@@ -1,0 +1,21 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Only generated classes or code on the listed paths may implement this interface. Error Prone
+ * rejects any other implementer.
+ */
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = {Generated.class},
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen")
+public interface MandatoryBiometricsFlags {
+  boolean compiled();
+  boolean enabled();
+}

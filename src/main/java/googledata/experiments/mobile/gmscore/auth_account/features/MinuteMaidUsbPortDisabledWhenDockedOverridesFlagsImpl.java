@@ -1,0 +1,37 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+import com.google.protos.experiments.proto.TypedFeatures;
+
+/**
+ * This class uses the same package, flag names and defaults as
+ * MinuteMaidUsbPortDisabledWhenDockedFlagsImpl, so both classes read the same stored values.
+ */
+public final class MinuteMaidUsbPortDisabledWhenDockedOverridesFlagsImpl implements
+    MinuteMaidUsbPortDisabledWhenDockedFlags {
+
+  /**
+   * The fallback is a serialized StringListParam, parsed by parseFrom. It must match the fallback
+   * in the Impl class, or the two classes disagree when nothing is stored.
+   */
+  public static final PhenotypeFlag<TypedFeatures.StringListParam> affectedDevices = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("MinuteMaidUsbPortDisabledWhenDocked__affected_devices", TypedFeatures.StringListParam::parseFrom, "CgZ0YW5nb3IKCXRhbmdvcnBybw");
+
+  public static final PhenotypeFlag<Boolean> showDialogToUndockDevice = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("MinuteMaidUsbPortDisabledWhenDocked__show_dialog_to_undock_device", true);
+
+  @Override
+  public boolean compiled() {
+    // Always true in this implementation.
+    return true;
+  }
+
+  @Override
+  public TypedFeatures.StringListParam affectedDevices() {
+    return affectedDevices.get();
+  }
+
+  @Override
+  public boolean showDialogToUndockDevice() {
+    return showDialogToUndockDevice.get();
+  }
+}
