@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,7 +165,7 @@ public final class Int64List extends
         @Override
         public List<Long>
         getValueList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     ((Int64List) instance).getValueList());
         }
 

@@ -1,6 +1,6 @@
 package com.google.protos.greco;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class ContextualDenormOuterClass {
   private ContextualDenormOuterClass() {}
@@ -928,7 +928,7 @@ public final class ContextualDenormOuterClass {
         @java.lang.Override
         public java.util.List<java.lang.String>
             getDenormRefList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getDenormRefList());
         }
         /**
@@ -1838,7 +1838,7 @@ public final class ContextualDenormOuterClass {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getRefToPrependList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getRefToPrependList());
       }
       /**
@@ -1939,7 +1939,7 @@ public final class ContextualDenormOuterClass {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getRefToAppendList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getRefToAppendList());
       }
       /**
@@ -2037,7 +2037,7 @@ public final class ContextualDenormOuterClass {
        */
       @java.lang.Override
       public java.util.List<ContextualDenorm.DenormSubstitution> getSubstitutionList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getSubstitutionList());
       }
       /**
@@ -2140,7 +2140,7 @@ public final class ContextualDenormOuterClass {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getRefToRemoveList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getRefToRemoveList());
       }
       /**
@@ -2241,7 +2241,7 @@ public final class ContextualDenormOuterClass {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getRequestContextNameList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getRequestContextNameList());
       }
       /**

@@ -1,6 +1,6 @@
 package com.google.protos.greco;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class FstTwiddlerBuilderParamsOuterClass {
   private FstTwiddlerBuilderParamsOuterClass() {}
@@ -618,7 +618,7 @@ public final class FstTwiddlerBuilderParamsOuterClass {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getIgnoredTokensList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getIgnoredTokensList());
       }
       @java.lang.Override

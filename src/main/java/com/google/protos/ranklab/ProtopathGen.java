@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
 import com.google.protos.quality.ranklab.codegen.Protopath;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -585,7 +585,7 @@ public final class ProtopathGen {
       @Override
       public List<String>
           getTagList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getTagList());
       }
       @Override

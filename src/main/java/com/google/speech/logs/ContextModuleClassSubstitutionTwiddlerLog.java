@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -234,7 +234,7 @@ public final class ContextModuleClassSubstitutionTwiddlerLog extends GeneratedMe
 
         @Override // com.google.speech.logs.ContextModuleClassSubstitutionTwiddlerLogOrBuilder
         public List<ClassLog> getClassLogList() {
-            return DesugarCollections.unmodifiableList(((ContextModuleClassSubstitutionTwiddlerLog) this.instance).getClassLogList());
+            return Collections.unmodifiableList(((ContextModuleClassSubstitutionTwiddlerLog) this.instance).getClassLogList());
         }
 
         @Override // com.google.speech.logs.ContextModuleClassSubstitutionTwiddlerLogOrBuilder

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -1625,7 +1625,7 @@ public final  class ContextModuleModelLog extends
 
     @Override
     public List<ModelInput> getModelInputList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getModelInputList());
     }
     @Override

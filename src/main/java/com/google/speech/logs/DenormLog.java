@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -197,7 +197,7 @@ public final class DenormLog extends
     @java.lang.Override
     public List<String>
         getDenormRefNameList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getDenormRefNameList());
     }
     /**

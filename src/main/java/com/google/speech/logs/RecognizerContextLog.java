@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.speech.common.proto.RecognitionContextProto.DomainContext;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -870,7 +870,7 @@ public final class RecognizerContextLog extends GeneratedMessageLite<RecognizerC
 
         @Override // com.google.speech.logs.RecognizerContextLogOrBuilder
         public List<String> getEnabledKeyboardLanguageList() {
-            return DesugarCollections.unmodifiableList(((RecognizerContextLog) this.instance).getEnabledKeyboardLanguageList());
+            return Collections.unmodifiableList(((RecognizerContextLog) this.instance).getEnabledKeyboardLanguageList());
         }
 
         @Override // com.google.speech.logs.RecognizerContextLogOrBuilder
@@ -920,7 +920,7 @@ public final class RecognizerContextLog extends GeneratedMessageLite<RecognizerC
 
         @Override // com.google.speech.logs.RecognizerContextLogOrBuilder
         public List<RequestContextLog> getRequestContextList() {
-            return DesugarCollections.unmodifiableList(((RecognizerContextLog) this.instance).getRequestContextList());
+            return Collections.unmodifiableList(((RecognizerContextLog) this.instance).getRequestContextList());
         }
 
         @Override // com.google.speech.logs.RecognizerContextLogOrBuilder

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -129,7 +129,7 @@ public final class RecognizerHypothesisLog extends GeneratedMessageLite<Recogniz
 
         @Deprecated
         public List<NBestTransliterationLog> getNBestTransliterationList() {
-            return DesugarCollections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getNBestTransliterationList());
+            return Collections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getNBestTransliterationList());
         }
 
         @Deprecated
@@ -226,7 +226,7 @@ public final class RecognizerHypothesisLog extends GeneratedMessageLite<Recogniz
         }
 
         public List<Float> getWordConfidenceList() {
-            return DesugarCollections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getWordConfidenceList());
+            return Collections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getWordConfidenceList());
         }
 
         public int getWordConfidenceCount() {
@@ -262,7 +262,7 @@ public final class RecognizerHypothesisLog extends GeneratedMessageLite<Recogniz
         }
 
         public List<Float> getWordLatticePosteriorList() {
-            return DesugarCollections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getWordLatticePosteriorList());
+            return Collections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getWordLatticePosteriorList());
         }
 
         public int getWordLatticePosteriorCount() {
@@ -566,7 +566,7 @@ public final class RecognizerHypothesisLog extends GeneratedMessageLite<Recogniz
         }
 
         public List<String> getTagList() {
-            return DesugarCollections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getTagList());
+            return Collections.unmodifiableList(((RecognizerHypothesisLog) this.instance).getTagList());
         }
 
         public int getTagCount() {

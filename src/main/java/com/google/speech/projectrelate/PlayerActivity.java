@@ -1,7 +1,7 @@
 package com.google.speech.projectrelate;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Base64;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;

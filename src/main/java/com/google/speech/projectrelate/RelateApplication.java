@@ -2,7 +2,7 @@ package com.google.speech.projectrelate;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.v7.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.speech.projectrelate.scribe.RespeakStore;
 import com.google.speech.projectrelate.scribe.TranscriptStore;

@@ -1,6 +1,6 @@
 package com.google.speech.soda;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class HotqueryConfigProto {
   private HotqueryConfigProto() {
@@ -68,7 +68,7 @@ public final class HotqueryConfigProto {
       return internalGetQuickPhraseTypeMapLibrary().containsKey(key);
     }
     public java.util.Map<java.lang.String, QuickPhraseTypeMap> getQuickPhraseTypeMapLibraryMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetQuickPhraseTypeMapLibrary());
     }
 
@@ -210,7 +210,7 @@ public final class HotqueryConfigProto {
         return this;
       }
       public java.util.Map<java.lang.String, QuickPhraseTypeMap> getQuickPhraseTypeMapLibraryMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getQuickPhraseTypeMapLibraryMap());
       }
 
@@ -534,7 +534,7 @@ public final class HotqueryConfigProto {
 
         @java.lang.Override
         public java.util.List<Hotquery> getHotqueryList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getHotqueryList());
         }
         @java.lang.Override
@@ -730,7 +730,7 @@ public final class HotqueryConfigProto {
     @java.lang.Override
 
     public java.util.Map<java.lang.Long, QuickPhraseTypeMap.HotqueryList> getHotqueryListMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetHotqueryList());
     }
     @java.lang.Override
@@ -877,7 +877,7 @@ public final class HotqueryConfigProto {
       }
       @java.lang.Override
       public java.util.Map<java.lang.Long, QuickPhraseTypeMap.HotqueryList> getHotqueryListMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getHotqueryListMap());
       }
       @java.lang.Override
@@ -1315,7 +1315,7 @@ public final class HotqueryConfigProto {
 
       @java.lang.Override
       public java.util.List<Hotquery> getHotqueryList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getHotqueryList());
       }
       @java.lang.Override
@@ -2266,7 +2266,7 @@ public final class HotqueryConfigProto {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getHotwordTriggerPhraseList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getHotwordTriggerPhraseList());
       }
       @java.lang.Override
@@ -2724,7 +2724,7 @@ public final class HotqueryConfigProto {
 
       @java.lang.Override
       public java.util.List<Hotquery> getHotqueryList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getHotqueryList());
       }
       @java.lang.Override
@@ -2989,7 +2989,7 @@ public final class HotqueryConfigProto {
     @java.lang.Override
 
     public java.util.Map<java.lang.Long, BiasingFeatureData> getBiasingFeatureDataMapMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetBiasingFeatureDataMap());
     }
     @java.lang.Override
@@ -3136,7 +3136,7 @@ public final class HotqueryConfigProto {
       }
       @java.lang.Override
       public java.util.Map<java.lang.Long, BiasingFeatureData> getBiasingFeatureDataMapMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getBiasingFeatureDataMapMap());
       }
       @java.lang.Override

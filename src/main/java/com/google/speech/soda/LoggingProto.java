@@ -2,7 +2,7 @@ package com.google.speech.soda;
 
 import com.google.common.logging.proto2api.Eventid;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class LoggingProto {
   private LoggingProto() {}
@@ -1917,7 +1917,7 @@ public final class LoggingProto {
 
       @java.lang.Override
       public java.util.List<LoggingEvent> getEventList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getEventList());
       }
       @java.lang.Override
@@ -2794,7 +2794,7 @@ public final class LoggingProto {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getSodaEventIdsList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getSodaEventIdsList());
       }
       @java.lang.Override

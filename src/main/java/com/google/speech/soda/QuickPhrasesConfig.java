@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,7 +272,7 @@ public final class QuickPhrasesConfig extends
 
     @java.lang.Override
     public List<QuickPhrase> getPhraseList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getPhraseList());
     }
     @java.lang.Override

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,7 +80,7 @@ public final class SpeakerIdProto {
     }
     @Override
     public Map<String, String> getVoiceprintsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetVoiceprints());
     }
     @Override
@@ -294,7 +294,7 @@ public final class SpeakerIdProto {
       }
       @Override
       public Map<String, String> getVoiceprintsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getVoiceprintsMap());
       }
       @Override
@@ -412,7 +412,7 @@ public final class SpeakerIdProto {
 
     @Override
     public java.util.Map<String, com.google.protobuf.ByteString> getModelsMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetModels());
     }
 
@@ -593,7 +593,7 @@ public final class SpeakerIdProto {
       @Override
 
       public java.util.Map<String, com.google.protobuf.ByteString> getModelsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
             instance.getModelsMap());
       }
       @Override

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -209,7 +209,7 @@ public final class SpeakerIdProto {
 
       @Override
       public List<EnrollmentSpeakerInfo> getSpeakerInfoList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getSpeakerInfoList());
       }
 

@@ -2,7 +2,7 @@ package com.google.speech.soda;
 
 import com.google.protobuf.AbstractMessageLite;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class SpeakerIdProto {
   private SpeakerIdProto() {
@@ -410,7 +410,7 @@ public final class SpeakerIdProto {
 
       @java.lang.Override
       public java.util.List<java.lang.Integer> getEnrollmentStatusList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getEnrollmentStatusList());
       }
       @java.lang.Override

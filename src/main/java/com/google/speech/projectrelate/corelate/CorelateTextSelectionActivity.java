@@ -2,7 +2,7 @@ package com.google.speech.projectrelate.corelate;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.speech.projectrelate.shared.Logger;
 import com.google.speech.projectrelate.shared.Storage;

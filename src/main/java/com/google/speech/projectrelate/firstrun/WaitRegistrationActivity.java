@@ -1,7 +1,7 @@
 package com.google.speech.projectrelate.firstrun;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Process screen for user to wait for registration to be done. */
 public class WaitRegistrationActivity extends AppCompatActivity {

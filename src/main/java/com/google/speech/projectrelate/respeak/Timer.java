@@ -1,7 +1,7 @@
 package com.google.speech.projectrelate.respeak;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import com.google.speech.projectrelate.shared.MainThread;

@@ -27,7 +27,7 @@ import com.google.android.libraries.material.animation.MaterialInterpolators;
 import com.google.common.base.Optional;
 import com.google.speech.projectrelate.shared.MainThread;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

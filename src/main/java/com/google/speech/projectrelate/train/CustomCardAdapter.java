@@ -1,8 +1,8 @@
 package com.google.speech.projectrelate.train;
 
-import android.support.v7.recyclerview.extensions.ListAdapter;
-import android.support.v7.util.DiffUtil;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Collection$_EL;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ class CustomCardAdapter extends ListAdapter<CardItemModel, CustomCardAdapter.Car
   }
 
   boolean isAnyItemSelected() {
-    return Collection$_EL.stream(getCurrentList()).anyMatch(CardItemModel::isSelected);
+    return getCurrentList().stream().anyMatch(CardItemModel::isSelected);
   }
 
   /**
@@ -65,7 +64,7 @@ class CustomCardAdapter extends ListAdapter<CardItemModel, CustomCardAdapter.Car
    * selected.
    */
   List<CardItemModel> getSelectedCards() {
-    return Collection$_EL.stream(getCurrentList())
+    return getCurrentList().stream()
             .filter(CardItemModel::isSelected)
             .collect(ImmutableList.toImmutableList());
   }

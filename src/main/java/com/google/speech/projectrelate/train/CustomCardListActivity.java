@@ -2,10 +2,10 @@ package com.google.speech.projectrelate.train;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -24,7 +24,6 @@ import com.google.speech.projectrelate.shared.RemoteLogger;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
 
-import j$.util.Collection$_EL;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -138,7 +137,7 @@ public class CustomCardListActivity extends AppCompatActivity
       outState.putBoolean(APP_BAR_COLLAPSED, appBarLayout.isLifted());
     }
     ImmutableList<String> selectedIds =
-            Collection$_EL.stream(adapter.getSelectedCards())
+            adapter.getSelectedCards().stream()
                     .map(c -> c.getPrompt().id)
                     .collect(ImmutableList.toImmutableList());
     // The key is written only when something is selected. On restore, a missing key means an empty
@@ -269,7 +268,7 @@ public class CustomCardListActivity extends AppCompatActivity
         // Rebuilds every model, so any id not in selectedIds becomes unselected. The refresh after
         // a create or delete clears the selection.
         adapter.submitList(
-                Collection$_EL.stream(cards)
+                cards.stream()
                         .map((c) -> new CardItemModel(c, selectedIdSet.contains(c.id)))
                         .collect(ImmutableList.toImmutableList()));
         // If there is anything selected, change the action to say, delete selected. There can be

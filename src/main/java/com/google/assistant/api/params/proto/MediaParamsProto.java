@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -826,7 +826,7 @@ public final class MediaParamsProto {
 
       @Override
       public java.util.List<MediaSession> getMediaSessionList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getMediaSessionList());
       }
       @Override
@@ -1027,7 +1027,7 @@ public final class MediaParamsProto {
 
       @Override
       public java.util.List<com.google.assistant.api.coretypes.proto.ProviderProto.Provider> getAllowAppsList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getAllowAppsList());
       }
       @Override
@@ -1093,7 +1093,7 @@ public final class MediaParamsProto {
 
       @Override
       public java.util.List<TerrestrialRadioStationMetadata> getTerrestrialRadioStationMetadataList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getTerrestrialRadioStationMetadataList());
       }
       @Override
@@ -3154,7 +3154,7 @@ public final class MediaParamsProto {
 
         @Override
         public java.util.List<com.google.assistant.api.coretypes.proto.RadioEntity> getRadioStationsList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getRadioStationsList());
         }
         @Override
@@ -3220,7 +3220,7 @@ public final class MediaParamsProto {
 
         @Override
         public java.util.List<RadioFolderMediaIdItem> getRadioMediaIdsList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getRadioMediaIdsList());
         }
         @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class CurrentDeviceStatus extends GeneratedMessageLite<
     CurrentDeviceStatus, CurrentDeviceStatus.Builder> implements
@@ -279,7 +279,7 @@ public final class CurrentDeviceStatus extends GeneratedMessageLite<
      */
     @java.lang.Override
     public java.util.List<BatteryDetails> getBatteryDetailsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getBatteryDetailsList());
     }
     /**

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,7 +199,7 @@ public final class DeviceIdAllowList extends GeneratedMessageLite<DeviceIdAllowL
 
         @Override // com.google.android.gms.auth.account.proto.DeviceIdAllowListOrBuilder
         public List<AllowedAppAndAudiences> getListList() {
-            return DesugarCollections.unmodifiableList(((DeviceIdAllowList) this.instance).getListList());
+            return Collections.unmodifiableList(((DeviceIdAllowList) this.instance).getListList());
         }
 
         @Override // com.google.android.gms.auth.account.proto.DeviceIdAllowListOrBuilder

@@ -1,6 +1,6 @@
 package com.google.protos.logs.visual_element.assistant.proto2api;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class AssistantFeaturePropertiesProto {
   private AssistantFeaturePropertiesProto() {}
@@ -3408,7 +3408,7 @@ public final class AssistantFeaturePropertiesProto {
       @java.lang.Override
       public java.util.List<java.lang.String>
           getExampleTriggerQueryList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getExampleTriggerQueryList());
       }
       /**

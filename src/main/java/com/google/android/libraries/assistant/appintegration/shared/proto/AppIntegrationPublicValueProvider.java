@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -454,7 +454,7 @@ public final class AppIntegrationPublicValueProvider {
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
             public List<Integer> getSupportedVoicePlateModesList() {
-                return DesugarCollections.unmodifiableList(((AppIntegrationData) this.instance).getSupportedVoicePlateModesList());
+                return Collections.unmodifiableList(((AppIntegrationData) this.instance).getSupportedVoicePlateModesList());
             }
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
@@ -493,7 +493,7 @@ public final class AppIntegrationPublicValueProvider {
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
             public List<String> getSupportedFeaturesList() {
-                return DesugarCollections.unmodifiableList(((AppIntegrationData) this.instance).getSupportedFeaturesList());
+                return Collections.unmodifiableList(((AppIntegrationData) this.instance).getSupportedFeaturesList());
             }
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
@@ -631,7 +631,7 @@ public final class AppIntegrationPublicValueProvider {
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
             public List<Integer> getExperimentIdsList() {
-                return DesugarCollections.unmodifiableList(((AppIntegrationData) this.instance).getExperimentIdsList());
+                return Collections.unmodifiableList(((AppIntegrationData) this.instance).getExperimentIdsList());
             }
 
             @Override // com.google.android.libraries.assistant.appintegration.shared.proto.AppIntegrationPublicValueProvider.AppIntegrationDataOrBuilder
