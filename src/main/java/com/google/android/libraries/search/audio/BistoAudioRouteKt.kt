@@ -27,7 +27,7 @@ public object BistoAudioRouteKt {
 
     /** Deprecated invocation token of the route. */
     @Deprecated(message = "Field invocationToken is deprecated")
-    public var invocationToken: com.google.android.libraries.search.audio.InvocationToken
+    public var invocationToken: com.google.speech.logs.common.InvocationToken
       @JvmName("getInvocationToken")
       get() = _builder.getInvocationToken()
       @JvmName("setInvocationToken")
@@ -50,7 +50,7 @@ public object BistoAudioRouteKt {
      * builder, not a built message, and keeps the field's deprecation.
      */
     @Deprecated(message = "Field invocationToken is deprecated")
-    public val com.google.android.libraries.search.audio.BistoAudioRouteKt.Dsl.invocationTokenOrNull: com.google.android.libraries.search.audio.InvocationToken?
+    public val com.google.android.libraries.search.audio.BistoAudioRouteKt.Dsl.invocationTokenOrNull: com.google.speech.logs.common.InvocationToken?
       @kotlin.jvm.JvmName("getInvocationTokenOrNull")
       get() = this._builder.invocationTokenOrNull
 
