@@ -65,7 +65,7 @@ public final class AppIntegrationPublicValueProvider {
         boolean hasShowAssistantDisclosure();
     }
 
-    public static final class AppIntegrationData extends GeneratedMessageLite<AppIntegrationData, Builder> implements AppIntegrationDataOrBuilder {
+    public static final class AppIntegrationData extends GeneratedMessageLite<AppIntegrationData, AppIntegrationData.Builder> implements AppIntegrationDataOrBuilder {
         private static final AppIntegrationData DEFAULT_INSTANCE = new AppIntegrationData();
         public static final int EXPERIMENT_IDS_FIELD_NUMBER = 6;
         public static final int IS_GRPC_SUPPORTED_FIELD_NUMBER = 7;
