@@ -40,9 +40,8 @@ import com.google.speech.soda.client.SodaClientConfigProto.EncodedAudioProvider.
 import com.google.speech.soda.client.SodaClientConfigProto.EncodedAudioProvider.InputType;
 import com.google.speech.soda.client.SodaClientConfigProto.SodaClientConfig;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Path$_CC;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -493,7 +492,7 @@ public final class SodaUtils {
     // Any failure to read or parse an existing metadata file, of any exception type, yields
     // SODA_INVALID_LP_VERSION. A parsed version equal to either sentinel cannot be told apart from
     // it.
-    Path fullPathToMetadata = Path$_CC.of(languagePack, SodaUtils.METADATA_FILENAME);
+    Path fullPathToMetadata = Path.of(languagePack, SodaUtils.METADATA_FILENAME);
     if (!Files.exists(fullPathToMetadata)) {
       return SODA_TEST_LP_VERSION;
     }
@@ -510,7 +509,7 @@ public final class SodaUtils {
   public static String getLpBcp47Locale(String languagePack) {
     // Returns the empty string both when the metadata file is missing and when it cannot be read
     // or parsed.
-    Path fullPathToMetadata = Path$_CC.of(languagePack, SodaUtils.METADATA_FILENAME);
+    Path fullPathToMetadata = Path.of(languagePack, SodaUtils.METADATA_FILENAME);
     if (!Files.exists(fullPathToMetadata)) {
       return EMPTY_BCP47_LOCALE;
     }
@@ -571,7 +570,7 @@ public final class SodaUtils {
   public static VoiceSearchConfiguration.LanguagePack getLanguagePackProto(String languagePack) {
     // Returns null rather than throwing when the metadata file is missing or unreadable, so
     // callers must check for null.
-    Path fullPathToMetadata = Path$_CC.of(languagePack, SodaUtils.METADATA_FILENAME);
+    Path fullPathToMetadata = Path.of(languagePack, SodaUtils.METADATA_FILENAME);
     if (!Files.exists(fullPathToMetadata)) {
       logger.atWarning().log(
           "LP directory '%s' does not have a metadata file.",
@@ -602,19 +601,19 @@ public final class SodaUtils {
   @Nullable
   public static String getHotwordDataFile(String hotwordDirectory) {
     // Returns null when the directory is missing or holds neither model file.
-    Path hotwordDir = Path$_CC.of(hotwordDirectory);
+    Path hotwordDir = Path.of(hotwordDirectory);
     if (!Files.exists(hotwordDir)) {
       logger.atWarning().log(
           "Hotword directory '%s' does not exist.", hotwordDirectory);
       return null;
     }
-    Path hotwordFile = Path$_CC.of(hotwordDirectory, SodaUtils.X_GOOGLE_HOTWORD_FILENAME);
+    Path hotwordFile = Path.of(hotwordDirectory, SodaUtils.X_GOOGLE_HOTWORD_FILENAME);
     // x_hotword.data is checked first and wins when both files exist.
     if (Files.exists(hotwordFile)) {
       logger.atInfo().log("Hotword file '%s' found.", hotwordFile);
       return hotwordFile.toString();
     }
-    hotwordFile = Path$_CC.of(hotwordDirectory, SodaUtils.FALLBACK_HOTWORD_FILENAME);
+    hotwordFile = Path.of(hotwordDirectory, SodaUtils.FALLBACK_HOTWORD_FILENAME);
     if (Files.exists(hotwordFile)) {
       logger.atInfo().log("Hotword file '%s' found.", hotwordFile);
       return hotwordFile.toString();
@@ -688,7 +687,7 @@ public final class SodaUtils {
       }
     }
     // Otherwise, fall back to checking for a voice_match directory.
-    if (Files.exists(Path$_CC.of(languagePack, SodaUtils.VOICE_MATCH_DIRNAME))) {
+    if (Files.exists(Path.of(languagePack, SodaUtils.VOICE_MATCH_DIRNAME))) {
       return true;
     }
     return false;
@@ -702,17 +701,17 @@ public final class SodaUtils {
    * @return whether a `FEATURE_LANG_ID` is present in the metadata file
    */
   public static boolean isLangIdSupportedByLanguagePack(String languagePack) {
-    Path fullPathToMetadata = Path$_CC.of(languagePack, SodaUtils.METADATA_FILENAME);
+    Path fullPathToMetadata = Path.of(languagePack, SodaUtils.METADATA_FILENAME);
     if (!Files.exists(fullPathToMetadata)) {
       return false;
     }
     try {
       byte[] metadata = Files.readAllBytes(fullPathToMetadata);
-      // Unlike the other metadata readers, this parse uses the generated extension registry. Read
-      // and parse errors return false rather than propagating.
+      // Unlike the other metadata readers, this parse passes an extension registry (LanguagePack has
+      // no extensions to register). Read and parse errors return false rather than propagating.
       VoiceSearchConfiguration.LanguagePack lp =
           VoiceSearchConfiguration.LanguagePack.parseFrom(
-              metadata, ExtensionRegistryLite.getGeneratedRegistry());
+              metadata, ExtensionRegistryLite.getEmptyRegistry());
       for (VoiceSearchConfiguration.RecognizerInfo recognizerInfo : lp.getRecognizerInfoList()) {
         List<Feature> features = recognizerInfo.getFeatureList();
         for (Feature feature : features) {
