@@ -559,9 +559,8 @@ public class Storage {
     } catch (JsonSyntaxException e) {
       return null;
     }
-    // The generated registry lets parseFrom read the extension fields of each spec instead of
-    // treating them as unknown.
-    ExtensionRegistryLite extensions = ExtensionRegistryLite.getGeneratedRegistry();
+    // A UserModelSpec extends nothing, so the empty registry reads every field.
+    ExtensionRegistryLite extensions = ExtensionRegistryLite.getEmptyRegistry();
     List<Parrotron.UserModelSpec> models = new ArrayList<>();
     for (byte[] bytes : allBytes) {
       Parrotron.UserModelSpec model;

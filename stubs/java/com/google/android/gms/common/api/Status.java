@@ -1,0 +1,21 @@
+// Stand-in for Play services' Status (com.google.android.gms.common.api): a status code and its
+// message.
+package com.google.android.gms.common.api;
+
+public final class Status {
+  private final int statusCode;
+  private final String statusMessage;
+
+  public Status(int statusCode, String statusMessage) {
+    this.statusCode = statusCode;
+    this.statusMessage = statusMessage;
+  }
+
+  public int getStatusCode() {
+    return statusCode;
+  }
+
+  public String getStatusMessage() {
+    return statusMessage;
+  }
+}

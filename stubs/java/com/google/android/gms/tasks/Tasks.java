@@ -1,0 +1,14 @@
+// Stand-in for Play services' Tasks (com.google.android.gms.tasks): completed tasks.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+  private Tasks() {}
+
+  public static <TResult> Task<TResult> forResult(TResult result) {
+    return new Task<>(result, null);
+  }
+
+  public static <TResult> Task<TResult> forException(Exception exception) {
+    return new Task<>(null, exception);
+  }
+}
