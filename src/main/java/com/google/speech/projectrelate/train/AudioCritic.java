@@ -40,6 +40,7 @@ class AudioCritic
 
   @Override
   public void onAudioLevelUpdate(int level, boolean isLoud) {
+    maxLevel = Math.max(maxLevel, level);
   }
 
   void setMicOn(boolean isOn) {
