@@ -60,6 +60,8 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
   private int inByteCount;
   private int outByteCount;
   private ByteArrayOutputStream pcmData;
+  // Read from the first response that carries audio; the last one saves it.
+  private String transcript;
 
   // For measuring.
   private boolean isFirstResponse;
@@ -69,7 +71,8 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
   ParrotGrpcThread(InputStream inAudio, Listener listener) {
     this.audioIn = inAudio;
     this.listener = listener;
-    this.extensions = ExtensionRegistryLite.getGeneratedRegistry();
+    this.extensions = ExtensionRegistryLite.newInstance();
+    ParrotronExtension.registerAllExtensions(extensions);
   }
 
   // Asks this thread to silently not call the listener Interface when returning
@@ -214,7 +217,6 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
         Parrotron.ConversionResponse parrotResponse =
             response.getExtension(ParrotronExtension.parrotronConversionResponseExt);
 
-        String transcript = null;
         if (parrotResponse.hasWaveformData())  {
           ByteString s3WavBytes = parrotResponse.getWaveformData();
           try {
