@@ -239,7 +239,7 @@ public class HistoryItem extends FrameLayout {
                 // Cubic ease out.
                 final int height = -(int)(initialHeight * (frac - 1) * (frac - 1) * (frac - 1));
                 ViewGroup.LayoutParams params = getLayoutParams();
-                params.height = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                params.height = height;
                 MainThread.post(() -> setLayoutParams(params));
                 try {
                   Thread.sleep(15);
