@@ -16,12 +16,19 @@ import java.io.InputStream;
 public final class SafeContentResolver {
   private SafeContentResolver() {}
 
-  public static InputStream openInputStream(Context context, Uri uri) throws IOException {
+  /** Throws FileNotFoundException, as ContentResolver does, for a stream it can't give. */
+  public static InputStream openInputStream(Context context, Uri uri) throws FileNotFoundException {
     if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
-      String path = new File(uri.getPath()).getCanonicalPath();
-      String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
-      if (path.startsWith(dataDir + File.separator)) {
-        throw new FileNotFoundException("refused: the app's private file " + uri);
+      try {
+        String path = new File(uri.getPath()).getCanonicalPath();
+        String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+        if (path.startsWith(dataDir + File.separator)) {
+          throw new FileNotFoundException("refused: the app's private file " + uri);
+        }
+      } catch (FileNotFoundException e) {
+        throw e;
+      } catch (IOException e) {
+        throw new FileNotFoundException("unreadable path " + uri);
       }
     }
     InputStream in = context.getContentResolver().openInputStream(uri);
