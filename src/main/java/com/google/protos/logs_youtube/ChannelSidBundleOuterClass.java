@@ -35,7 +35,7 @@ public final class ChannelSidBundleOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class ChannelSidBundle extends GeneratedMessageLite<ChannelSidBundle, Builder> implements ChannelSidBundleOrBuilder {
+    public static final class ChannelSidBundle extends GeneratedMessageLite<ChannelSidBundle, ChannelSidBundle.Builder> implements ChannelSidBundleOrBuilder {
         public static final int CHANNEL_ID_REPRESENTATION_FIELD_NUMBER = 3;
         public static final int CHANNEL_SID_FIELD_NUMBER = 2;
         private static final ChannelSidBundle DEFAULT_INSTANCE = new ChannelSidBundle();

@@ -970,11 +970,9 @@ public final  class ContextModuleModelLog extends
   }
 
   public static final int CONTEXT_DATA_ENCODINGS_MODEL_LOG_FIELD_NUMBER = 21;
-  @Override
   public boolean hasContextDataEncodingsModelLog() {
     return modelTypeCase_ == 21;
   }
-  @Override
   public ContextDataEncodingsModelLog getContextDataEncodingsModelLog() {
     if (modelTypeCase_ == 21) {
        return (ContextDataEncodingsModelLog) modelType_;

@@ -42,7 +42,7 @@ public final class Targeting {
         int getMaxSystemPageSize();
     }
 
-    public static final class Target extends GeneratedMessageLite<Target, Builder> implements TargetOrBuilder {
+    public static final class Target extends GeneratedMessageLite<Target, Target.Builder> implements TargetOrBuilder {
         private int bitField0_;
         private int minApi_;
         private int maxApi_;

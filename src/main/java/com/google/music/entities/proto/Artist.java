@@ -1,5 +1,7 @@
 package com.google.music.entities.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Represents an artist. */
 public final class Artist extends GeneratedMessageLite<Artist,
     Artist.Builder> implements ArtistOrBuilder {
