@@ -3,6 +3,12 @@ package com.google.speech.projectrelate.shared;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import android.speech.tts.Voice;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 /**
  * Speaks text with Android's TextToSpeech. One listener at a time hears when speech starts and
@@ -20,7 +26,7 @@ public class SpeechSynthesizer {
   private static SpeechSynthesizer instance;
   private static int nextUtterance;
 
-  private final TextToSpeech tts;
+  private TextToSpeech tts;
   private Listener listener;
   private boolean isSpeaking;
   private String utterance;
@@ -29,6 +35,13 @@ public class SpeechSynthesizer {
     tts = new TextToSpeech(context, status -> {
       if (status != TextToSpeech.SUCCESS) {
         Logger.log("text to speech unavailable: " + status);
+        return;
+      }
+      // The engine may answer before the constructor has returned; the voice then waits for
+      // setCurrentVoice.
+      PresentableVoice voice = tts != null ? getCurrentVoice() : null;
+      if (voice != null) {
+        tts.setVoice(voice.getVoice());
       }
     });
     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
@@ -81,6 +94,40 @@ public class SpeechSynthesizer {
 
   public boolean isSpeaking() {
     return isSpeaking;
+  }
+
+  /** The engine's voices of the device's language, by name. */
+  public List<PresentableVoice> getVoices() {
+    List<PresentableVoice> voices = new ArrayList<>();
+    Set<Voice> all = tts.getVoices();
+    if (all == null) {
+      return voices;
+    }
+    String language = Locale.getDefault().getLanguage();
+    for (Voice voice : all) {
+      if (voice.getLocale().getLanguage().equals(language)) {
+        voices.add(new PresentableVoice(voice));
+      }
+    }
+    voices.sort((a, b) -> a.getVoice().getName().compareTo(b.getVoice().getName()));
+    return voices;
+  }
+
+  /** The voice that the user chose, or null when none is chosen or it is gone. */
+  public PresentableVoice getCurrentVoice() {
+    String name = Storage.getVoiceName();
+    for (PresentableVoice voice : getVoices()) {
+      if (voice.getVoice().getName().equals(name)) {
+        return voice;
+      }
+    }
+    return null;
+  }
+
+  /** Speaks with the voice from now on, and remembers it. */
+  public void setCurrentVoice(PresentableVoice voice) {
+    tts.setVoice(voice.getVoice());
+    Storage.setVoiceName(voice.getVoice().getName());
   }
 
   /** Speaks the text, in place of anything being spoken. */
