@@ -76,7 +76,7 @@ public class AccessFormActivity extends AppCompatActivity
       if (signature == null) {  // not in the Agreement page
         return;
       }
-      Editable signable = signature.getText();
+      CharSequence signable = signature.getText();
       if (signable.toString().isEmpty()) {
         signature.setHintTextColor(getResources().getColor(R.color.alert_color));
         showMissingInfoToast();
@@ -203,7 +203,7 @@ public class AccessFormActivity extends AppCompatActivity
     form.restoreState(formBundle);
     try {
       userSpec = Parrotron.UserSpec.parseFrom(inState.getByteArray("user_spec"),
-          ExtensionRegistryLite.getGeneratedRegistry());
+          ExtensionRegistryLite.getEmptyRegistry());
       userSpecBuilder = Parrotron.UserSpec.newBuilder(userSpec);
     } catch (InvalidProtocolBufferException e) {
       Logger.log("invalid userSpec proto", e);

@@ -43,7 +43,7 @@ public class AgreementPage extends FormMode {
 
           @Override
           public void afterTextChanged(Editable s) {
-            Editable sign = AgreementPage.this.signature.getText();
+            CharSequence sign = AgreementPage.this.signature.getText();
             String st = sign.toString();
             // Any non-empty text enables submit; clearing it disables submit again.
             listener.updateSubmitButton(!st.isEmpty());
