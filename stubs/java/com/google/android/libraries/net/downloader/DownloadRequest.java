@@ -2,7 +2,7 @@ package com.google.android.libraries.net.downloader;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,13 +96,12 @@ public class DownloadRequest {
   private boolean isConnected() {
     ConnectivityManager manager =
         (ConnectivityManager) downloader.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkCapabilities capabilities =
-        manager.getNetworkCapabilities(manager.getActiveNetwork());
-    if (capabilities == null) {
+    NetworkInfo network = manager.getActiveNetworkInfo();
+    if (network == null || !network.isConnected()) {
       return false;
     }
-    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+    return network.getType() == ConnectivityManager.TYPE_WIFI
         || (connectivity == RequiredConnectivity.WIFI_OR_CELLULAR
-            && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR));
+            && network.getType() == ConnectivityManager.TYPE_MOBILE);
   }
 }
