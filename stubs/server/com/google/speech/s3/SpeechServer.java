@@ -3,16 +3,20 @@
 // memory: users and their sign-up (ACTIVE when the account is on the allowlist, else PENDING),
 // enrollment tasks and prompts from a data file, uploaded recordings, custom tasks and prompts,
 // personal models (the training is a stand-in: a queued model becomes READY once the user has
-// uploaded enough recordings) and the user's preferences. The user is the account named by the
+// uploaded enough recordings), the user's preferences and the conversion stream of Respeak (a
+// stand-in too: it streams the user's speech back). The user is the account named by the
 // OAuth token of the sign-in stand-in (stubs/java/.../GoogleAuthUtil). Settings:
 // stubs/server/speech_server.properties.
 package com.google.speech.s3;
 
+import com.google.audio.coredsp.WavFile;
 import com.google.net.util.error.Codes.Code;
 import com.google.net.util.proto2api.Status.StatusProto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protos.speech.parrotron.Parrotron.ConversionRequest;
+import com.google.protos.speech.parrotron.Parrotron.ConversionResponse;
 import com.google.protos.speech.parrotron.Parrotron.CreateUserModelRequest;
 import com.google.protos.speech.parrotron.Parrotron.CreateUserModelResponse;
 import com.google.protos.speech.parrotron.Parrotron.EnrollmentBatchResponse;
@@ -44,6 +48,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,12 +175,126 @@ public class SpeechServer
   }
 
   /**
-   * The conversion stream of ParrotGrpcThread: the respeak part adds it here. Until then it
-   * answers UNIMPLEMENTED.
+   * The conversion stream of ParrotGrpcThread. Converting a voice takes a model that no package
+   * has, so once the speech has all come (end of data) this streams it back as the converted
+   * waveform, a message for each chunk that came in, with status, latency and end_of_response on
+   * the last. The transcript, on the first, is the text of the user's card whose uploaded recording
+   * is nearest in length. A model that the user doesn't have READY is a server error.
    */
   @Override
   public StreamObserver<S3.S3Request> s3Bidi(StreamObserver<S3.S3Response> responses) {
-    return super.s3Bidi(responses);
+    long startMillis = System.currentTimeMillis();
+    List<byte[]> chunks = new ArrayList<>();
+    User[] user = new User[1];
+    return new StreamObserver<S3.S3Request>() {
+      @Override
+      public void onNext(S3.S3Request request) {
+        try {
+          request = S3.S3Request.parseFrom(request.toByteString(), extensions);
+          ConversionRequest conversion =
+              request.getExtension(ParrotronExtension.parrotronConversionRequestExt);
+          if (user[0] == null) {
+            String email = account(request);
+            user[0] = user(email);
+            if (user[0] == null || !isServed(email)) {
+              throw Status.PERMISSION_DENIED.withDescription(email + " is not allowlisted")
+                  .asRuntimeException();
+            }
+            if (!hasReadyModel(user[0], conversion.getModelId())) {
+              responses.onNext(S3.S3Response.newBuilder()
+                  .setStatus(S3.S3Response.S3Status.DONE_ERROR)
+                  .setExtension(ParrotronExtension.parrotronConversionResponseExt,
+                      ConversionResponse.newBuilder()
+                          .setStatus(status(Code.NOT_FOUND, "no model " + conversion.getModelId()))
+                          .build())
+                  .build());
+              responses.onCompleted();
+              return;
+            }
+          }
+          if (conversion.hasWaveformData()) {
+            chunks.add(WavFile.parse(conversion.getWaveformData().newInput()).getData());
+          }
+          if (request.getEndOfData()) {
+            String transcript = transcriptOf(user[0], chunks);
+            for (int n = 0; n < chunks.size(); n++) {
+              ConversionResponse.Builder answer = ConversionResponse.newBuilder()
+                  .setWaveformData(ByteString.copyFrom(wav(chunks.get(n))));
+              if (n == 0) {
+                answer.setTranscript(transcript);
+              }
+              S3.S3Response.Builder response = S3.S3Response.newBuilder();
+              if (n == chunks.size() - 1) {
+                answer.setStatus(OK).setEndOfResponse(true)
+                    .setLatencyMs(System.currentTimeMillis() - startMillis);
+                response.setStatus(S3.S3Response.S3Status.DONE_SUCCESS);
+              }
+              responses.onNext(response.setExtension(
+                  ParrotronExtension.parrotronConversionResponseExt, answer.build()).build());
+            }
+            responses.onCompleted();
+          }
+        } catch (StatusRuntimeException e) {
+          responses.onError(e);
+        } catch (IOException e) {
+          responses.onError(
+              Status.INVALID_ARGUMENT.withDescription(e.getMessage()).asRuntimeException());
+        }
+      }
+
+      @Override
+      public void onError(Throwable t) {}
+
+      @Override
+      public void onCompleted() {}
+    };
+  }
+
+  private static boolean hasReadyModel(User user, String modelId) {
+    for (UserModelSpec model : user.models) {
+      if (model.getModelId().equals(modelId)
+          && model.getModelStatus() == UserModelSpec.ModelStatus.READY) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The text of the card whose uploaded recording is nearest in length to the speech. */
+  private synchronized String transcriptOf(User user, List<byte[]> speech) throws IOException {
+    int length = 0;
+    for (byte[] chunk : speech) {
+      length += chunk.length;
+    }
+    Upload nearest = null;
+    int distance = Integer.MAX_VALUE;
+    for (Upload upload : user.uploads) {
+      int d = Math.abs(WavFile.parse(upload.waveform.newInput()).getData().length - length);
+      if (d < distance) {
+        nearest = upload;
+        distance = d;
+      }
+    }
+    if (nearest == null) {
+      return "";
+    }
+    if (nearest.prompt.hasText()) {
+      return nearest.prompt.getText();
+    }
+    Task task = tasksOf(user).get(nearest.taskId);
+    return task != null ? task.prompts.getOrDefault(nearest.prompt.getId(), "") : "";
+  }
+
+  /** 16 kHz mono 16-bit PCM as a WAV file. */
+  private static byte[] wav(byte[] pcm) throws IOException {
+    WavFile wav = new WavFile();
+    wav.setSampleRate(16000);
+    wav.setBitsPerSample(16);
+    wav.setNumChannels(1);
+    wav.setData(pcm, 0, pcm.length);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    wav.write(out);
+    return out.toByteArray();
   }
 
   /** The account that the request's token names. */
