@@ -16,15 +16,17 @@ import java.nio.file.Files;
  */
 public class CrashReporter {
   private static File crashFile;
+  private static boolean isInstalled;
 
   private CrashReporter() {}
 
   /** Installs the handler once; later calls keep it. */
   public static void init(Context context) {
-    if (crashFile != null) {
+    crashFile = new File(context.getFilesDir(), "crash.txt");
+    if (isInstalled) {
       return;
     }
-    crashFile = new File(context.getFilesDir(), "crash.txt");
+    isInstalled = true;
     Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
       StringWriter trace = new StringWriter();

@@ -18,16 +18,18 @@ public class NetworkSensor {
 
   private static NetworkSensor instance;
 
+  private final Context context;
   private final ConnectivityManager connectivity;
   private final Map<Listener, ConnectivityManager.NetworkCallback> callbacks = new HashMap<>();
 
   private NetworkSensor(Context context) {
+    this.context = context;
     connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
   }
 
-  /** Creates the sensor once; later calls keep it. */
+  /** Creates the sensor once for the application; later calls keep it. */
   public static void init(Context context) {
-    if (instance == null) {
+    if (instance == null || instance.context != context.getApplicationContext()) {
       instance = new NetworkSensor(context.getApplicationContext());
     }
   }

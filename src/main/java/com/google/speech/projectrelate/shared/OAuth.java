@@ -26,9 +26,9 @@ public class OAuth {
     this.context = context;
   }
 
-  /** Creates the instance once; later calls keep it. */
+  /** Creates the instance once for the application; later calls keep it. */
   public static void init(Context context) {
-    if (instance == null) {
+    if (instance == null || instance.context != context.getApplicationContext()) {
       instance = new OAuth(context.getApplicationContext());
     }
   }

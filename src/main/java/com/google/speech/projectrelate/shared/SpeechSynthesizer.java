@@ -26,12 +26,14 @@ public class SpeechSynthesizer {
   private static SpeechSynthesizer instance;
   private static int nextUtterance;
 
+  private final Context context;
   private TextToSpeech tts;
   private Listener listener;
   private boolean isSpeaking;
   private String utterance;
 
   private SpeechSynthesizer(Context context) {
+    this.context = context;
     tts = new TextToSpeech(context, status -> {
       if (status != TextToSpeech.SUCCESS) {
         Logger.log("text to speech unavailable: " + status);
@@ -66,9 +68,9 @@ public class SpeechSynthesizer {
     });
   }
 
-  /** Creates the synthesizer once; later calls keep it. */
+  /** Creates the synthesizer once for the application; later calls keep it. */
   public static void init(Context context) {
-    if (instance == null) {
+    if (instance == null || instance.context != context.getApplicationContext()) {
       instance = new SpeechSynthesizer(context.getApplicationContext());
     }
   }
