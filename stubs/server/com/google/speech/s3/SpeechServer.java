@@ -1,6 +1,6 @@
 // Replacement for the speech server that the app calls over gRPC (S3StubbyClientConnectorService),
 // which is Google's and can't be had. It runs on loopback and does the work itself, with state in
-// memory: users and their sign-up (ACTIVE when the account is on the allowlist, else PENDING),
+// memory: users and their sign-up (ACTIVE when the account is approved, else PENDING),
 // enrollment tasks and prompts from a data file, uploaded recordings, custom tasks and prompts,
 // personal models (the training is a stand-in: a queued model becomes READY once the user has
 // uploaded enough recordings) and the user's preferences. The user is the account named by the
@@ -67,7 +67,9 @@ public class SpeechServer
     extends S3StubbyClientConnectorServiceGrpc.S3StubbyClientConnectorServiceImplBase {
   private static final String SETTINGS = "stubs/server/speech_server.properties";
 
-  /** Accounts served; "*" serves every account. */
+  /** Accounts whose sign-up is ACTIVE; "*" approves every account. */
+  public final Set<String> approved = new HashSet<>();
+  /** Accounts that may use the service beyond sign-up; "*" allows every account. */
   public final Set<String> allowlist = new HashSet<>();
   /** Recordings before a queued model is READY. */
   public int samplesForReadyModel;
@@ -119,6 +121,7 @@ public class SpeechServer
       settings.load(in);
     }
     port = Integer.parseInt(settings.getProperty("port"));
+    approved.addAll(Arrays.asList(settings.getProperty("approved").split(",")));
     allowlist.addAll(Arrays.asList(settings.getProperty("allowlist").split(",")));
     samplesForReadyModel = Integer.parseInt(settings.getProperty("samples_for_ready_model"));
     for (String line : Files.readAllLines(Paths.get(settings.getProperty("prompts")),
@@ -189,8 +192,8 @@ public class SpeechServer
     throw Status.UNAUTHENTICATED.withDescription("no token").asRuntimeException();
   }
 
-  private boolean isServed(String email) {
-    return allowlist.contains("*") || allowlist.contains(email);
+  private static boolean isListed(Set<String> accounts, String email) {
+    return accounts.contains("*") || accounts.contains(email);
   }
 
   private static StatusProto status(Code code, String message) {
@@ -230,7 +233,7 @@ public class SpeechServer
           ParrotronExtension.parrotronCreateUserResponseExt, answer.build()).build();
     }
     // Everything else is for users of the service.
-    if (user == null || !isServed(email)) {
+    if (user == null || !isListed(allowlist, email)) {
       throw Status.PERMISSION_DENIED.withDescription(email + " is not allowlisted")
           .asRuntimeException();
     }
@@ -346,7 +349,7 @@ public class SpeechServer
   }
 
   private UserSpec.UserStatus statusOf(String email) {
-    return isServed(email) ? UserSpec.UserStatus.ACTIVE : UserSpec.UserStatus.PENDING;
+    return isListed(approved, email) ? UserSpec.UserStatus.ACTIVE : UserSpec.UserStatus.PENDING;
   }
 
   /** The public tasks and the user's custom ones. */

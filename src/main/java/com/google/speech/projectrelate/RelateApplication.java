@@ -3,6 +3,7 @@ package com.google.speech.projectrelate;
 import android.app.Application;
 import android.content.Context;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.work.Configuration;
 
 import com.google.speech.projectrelate.scribe.RespeakStore;
 import com.google.speech.projectrelate.scribe.TranscriptStore;
@@ -24,7 +25,7 @@ import com.google.speech.projectrelate.train.PromptStore;
 import com.google.speech.projectrelate.train.SampleStore;
 
 /** Singleton instances that form the root of the object graph. */
-public class RelateApplication extends Application {
+public class RelateApplication extends Application implements Configuration.Provider {
 
 	/** Called when the application is starting, before any other application objects have been created. */
 	@Override
@@ -32,6 +33,12 @@ public class RelateApplication extends Application {
 		super.onCreate();
 		initGlobals(this);
 		ModelUpdater.startPolling(this);
+	}
+
+	/** WorkManager initialises itself on first use with this configuration. */
+	@Override
+	public Configuration getWorkManagerConfiguration() {
+		return new Configuration.Builder().build();
 	}
 
 	public static void initGlobals(Context context) {

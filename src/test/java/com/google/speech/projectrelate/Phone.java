@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -115,6 +116,14 @@ public class Phone {
     return settle();
   }
 
+  /** Closes every screen, as when the user swipes the app away; the app's process stays. */
+  public void closeAll() {
+    while (!stack.isEmpty()) {
+      top().finish();
+      finishDone();
+    }
+  }
+
   /** The back button. */
   public Activity back() {
     top().onBackPressed();
@@ -138,7 +147,11 @@ public class Phone {
       return;
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.append("\n  ").append(((TextView) view).getText());
+      texts.append("\n  ");
+      if (view instanceof CompoundButton) {
+        texts.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ");
+      }
+      texts.append(((TextView) view).getText());
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
