@@ -199,7 +199,7 @@ public class SpeechServer
           if (user[0] == null) {
             String email = account(request);
             user[0] = user(email);
-            if (user[0] == null || !isServed(email)) {
+            if (user[0] == null || !isListed(allowlist, email)) {
               throw Status.PERMISSION_DENIED.withDescription(email + " is not allowlisted")
                   .asRuntimeException();
             }
