@@ -103,7 +103,7 @@ public class SpeechServer
     public final TrainPrompt prompt;
     public final ByteString waveform;
 
-    Upload(String taskId, TrainPrompt prompt, ByteString waveform) {
+    public Upload(String taskId, TrainPrompt prompt, ByteString waveform) {
       this.taskId = taskId;
       this.prompt = prompt;
       this.waveform = waveform;

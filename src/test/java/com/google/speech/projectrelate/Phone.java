@@ -25,6 +25,8 @@ import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
 import com.google.speech.s3.SpeechServer;
 
+import googleapp.GoogleAppService;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -34,6 +36,7 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
@@ -66,6 +69,30 @@ public class Phone {
   public Phone() throws IOException {
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
+    GoogleAppService.register(app);
+  }
+
+  /**
+   * From now on the microphone hears this 16 kHz 16-bit mono speech, as fast as it is spoken, then
+   * silence.
+   */
+  public void hear(byte[] pcm) {
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      private int at;
+
+      @Override
+      public int readInByteArray(byte[] buffer, int offset, int length, boolean blocking) {
+        try {
+          Thread.sleep(length / 32);
+        } catch (InterruptedException e) {
+          return 0;
+        }
+        for (int n = 0; n < length; n++, at++) {
+          buffer[offset + n] = at < pcm.length ? pcm[at] : 0;
+        }
+        return length;
+      }
+    });
   }
 
   public void stop() {
