@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class Phone {
   public final Application app = ApplicationProvider.getApplicationContext();
   public SpeechServer speechServer;
+  public ScramServer scramServer;
   /** Permissions that the user allows when the app asks; others are denied. */
   public final Set<String> allowed = new HashSet<>();
 
@@ -62,14 +63,16 @@ public class Phone {
     ShadowActivity.PermissionsRequest answered;
   }
 
-  /** Starts the speech server and points the app's dev host at it. */
+  /** Starts the servers and points the app's settings at them. */
   public Phone() throws IOException {
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
+    scramServer = new ScramServer();
   }
 
   public void stop() {
     speechServer.stop();
+    scramServer.stop();
   }
 
   /** Adds a Google account to the device. */
