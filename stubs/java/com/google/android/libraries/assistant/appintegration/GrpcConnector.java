@@ -49,6 +49,7 @@ class GrpcConnector implements AppIntegrationServiceConnector {
       };
 
   private volatile int state;
+  private boolean isBound;
   private AppIntegrationData initData;
   private IBinder token;
   private ManagedChannel channel;
@@ -61,11 +62,11 @@ class GrpcConnector implements AppIntegrationServiceConnector {
   }
 
   @Override
-  public boolean connect(AppIntegrationData initData) {
+  public synchronized boolean connect(AppIntegrationData initData) {
     this.initData = initData;
     Intent intent = new Intent(AppIntegrationContract.INTENT_ACTION_BIND_SERVICE)
         .setPackage(AssistantIntegrationClient.AGSA_PACKAGE);
-    boolean isBound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    isBound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     state = isBound ? 2 : 0;
     return isBound;
   }
@@ -77,8 +78,9 @@ class GrpcConnector implements AppIntegrationServiceConnector {
       requests = null;
       channel.shutdown();
     }
-    if (state != 0) {
+    if (isBound) {
       context.unbindService(serviceConnection);
+      isBound = false;
     }
     state = 0;
   }
