@@ -130,7 +130,7 @@ public class Phone {
     return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
   }
 
-  /** Taps the visible view in front whose text is this, then runs until idle. */
+  /** Taps the visible view in front whose text or description is this, then runs until idle. */
   public Activity tap(String text) {
     View view = find(top().getWindow().getDecorView(), text);
     if (view == null) {
@@ -195,7 +195,9 @@ public class Phone {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        || view.getContentDescription() != null
+            && text.contentEquals(view.getContentDescription())) {
       // A label inside a clickable row or card taps the row.
       View target = view;
       while (!target.isClickable() && target.getParent() instanceof View) {

@@ -1,0 +1,187 @@
+package com.google.speech.projectrelate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.speech.projectrelate.firstrun.AccessFormActivity;
+import com.google.speech.projectrelate.firstrun.ReadyToUseActivity;
+import com.google.speech.projectrelate.firstrun.WaitRegistrationActivity;
+import com.google.speech.projectrelate.scribe.ScribeMode;
+import com.google.speech.projectrelate.shared.GenericDialog;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start, from the launcher icon to the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  private static final String ADA = "ada@example.com";
+  private Phone phone;
+
+  @Before
+  public void setUp() throws Exception {
+    phone = new Phone();
+    phone.addAccount(ADA, "Ada");
+    phone.allowed.add(Manifest.permission.RECORD_AUDIO);
+    phone.allowed.add(Manifest.permission.POST_NOTIFICATIONS);
+  }
+
+  @After
+  public void tearDown() {
+    phone.stop();
+  }
+
+  private void assertScreen(Class<? extends Activity> expected, String text) {
+    assertEquals(phone.screen(), expected, phone.top().getClass());
+    assertTrue(phone.screen(), phone.screen().contains(text));
+  }
+
+  /** Consent, account, and the sign-up form's pages up to the state page. */
+  private void signUpToState(String country) {
+    phone.launch();
+    phone.tap("I agree");
+    phone.tap(ADA);
+    phone.tap("Next");
+    phone.tap("Next");
+    phone.tap("People often find my speech hard to understand.");
+    phone.tap("I am 18 years old or older.");
+    phone.tap("I can record at least 500 phrases.");
+    phone.tap("I will read each phrase word for word.");
+    phone.tap("My recordings may be used to improve speech recognition.");
+    phone.tap("Next");
+    phone.tap(country);
+    phone.tap("Next");
+  }
+
+  /** The whole sign-up: the answer is the wait screen or the ready screen. */
+  private void signUp() {
+    signUpToState("United States");
+    phone.tap("Alaska");
+    phone.tap("Next");
+    phone.tap("No, I will use Relate on my own.");
+    phone.type(R.id.signature, "Ada Lovelace");
+    phone.tap("Submit");
+  }
+
+  @Test
+  public void newUserGoesFromLaunchToHome() {
+    signUp();
+    assertScreen(ReadyToUseActivity.class, "You're in");
+    phone.tap("Start");
+    phone.tap("Close");
+    assertEquals(phone.screen(), HomeActivity.class, phone.top().getClass());
+  }
+
+  @Test
+  public void returningUserGoesStraightHomeToTheLastMode() {
+    signUp();
+    phone.tap("Start");
+    phone.tap("Close");
+    phone.tap("Listen");
+    phone.closeAll();
+    phone.launch();
+    assertEquals(phone.screen(), HomeActivity.class, phone.top().getClass());
+    ViewGroup frame = phone.top().findViewById(R.id.frame);
+    assertTrue(phone.screen(), frame.getChildAt(0) instanceof ScribeMode);
+  }
+
+  @Test
+  public void appStartSchedulesModelChecks() throws Exception {
+    List<WorkInfo> work = WorkManager.getInstance(phone.app)
+        .getWorkInfosForUniqueWork(ModelUpdater.WORKER_NAME).get();
+    assertEquals(1, work.size());
+    assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+  }
+
+  @Test
+  public void signUpFormKeepsItsRules() {
+    phone.launch();
+    phone.tap("I agree");
+    phone.tap(ADA);
+    phone.tap("Next");
+    phone.tap("Next");
+    // Every box is required.
+    phone.tap("People often find my speech hard to understand.");
+    phone.tap("Next");
+    assertScreen(GenericDialog.class, "You must meet all requirements");
+    phone.tap("OK");
+    assertScreen(AccessFormActivity.class, "Can you take part?");
+    phone.tap("I am 18 years old or older.");
+    phone.tap("I can record at least 500 phrases.");
+    phone.tap("I will read each phrase word for word.");
+    phone.tap("My recordings may be used to improve speech recognition.");
+    phone.tap("Next");
+    // Only the United States asks for a state.
+    phone.tap("United Kingdom");
+    phone.tap("Next");
+    assertScreen(AccessFormActivity.class, "Does someone help you?");
+    // A helper needs a valid email.
+    phone.tap("Yes, a helper can get updates about my sign-up.");
+    phone.type(R.id.helper_email, "not an email");
+    phone.tap("Next");
+    assertScreen(GenericDialog.class, "Please enter a valid email address.");
+    phone.tap("Try again");
+    phone.type(R.id.helper_email, "grace@example.com");
+    phone.tap("Next");
+    // The signature enables submit.
+    assertFalse(phone.top().findViewById(R.id.submit_button).isEnabled());
+    phone.type(R.id.signature, "Ada Lovelace");
+    assertTrue(phone.top().findViewById(R.id.submit_button).isEnabled());
+    phone.type(R.id.signature, "");
+    assertFalse(phone.top().findViewById(R.id.submit_button).isEnabled());
+  }
+
+  @Test
+  public void pendingUserWaitsUntilApproved() {
+    phone.speechServer.approved.clear();
+    signUp();
+    assertScreen(WaitRegistrationActivity.class, "Your sign-up is being reviewed.");
+    phone.back();
+    assertScreen(WaitRegistrationActivity.class, "Your sign-up is being reviewed.");
+    phone.speechServer.approved.add(ADA);
+    phone.back();
+    assertScreen(ReadyToUseActivity.class, "You're in");
+  }
+
+  @Test
+  public void accountNotAllowlistedIsTold() {
+    phone.speechServer.allowlist.clear();
+    signUp();
+    phone.tap("Start");
+    phone.tap("Close");
+    assertScreen(GenericDialog.class, "Change accounts");
+  }
+
+  @Test
+  public void killSwitchStopsTheStart() {
+    phone.scramServer.text = "1-1 Relate is switched off.";
+    signUp();
+    phone.tap("Start");
+    phone.tap("Close");
+    assertScreen(GenericDialog.class, "Relate is switched off.");
+  }
+
+  @Test
+  public void offlineStartAsksForNetwork() {
+    phone.setOnline(false);
+    phone.launch();
+    phone.tap("I agree");
+    assertScreen(GenericDialog.class, "You're offline.");
+    phone.setOnline(true);
+    phone.tap("Try again");
+    assertTrue(phone.screen(), phone.screen().contains(ADA));
+  }
+}
