@@ -86,10 +86,10 @@ public class SpeechServer
   private Server server;
 
   /** An enrollment task, public or one user's custom one. */
-  static class Task {
-    final String id;
-    final String name;
-    final Map<String, String> prompts = new LinkedHashMap<>();
+  public static class Task {
+    public final String id;
+    public final String name;
+    public final Map<String, String> prompts = new LinkedHashMap<>();
 
     Task(String id, String name) {
       this.id = id;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -50,6 +51,8 @@ public class Phone {
   public final Application app = ApplicationProvider.getApplicationContext();
   public SpeechServer speechServer;
   public ScramServer scramServer;
+  /** The document that the device's document picker returns, or null when the user backs out. */
+  public Uri pickedDocument;
   /** Permissions that the user allows when the app asks; others are denied. */
   public final Set<String> allowed = new HashSet<>();
 
@@ -248,11 +251,21 @@ public class Phone {
       return false;
     }
     ComponentName component = started.intent.resolveActivity(app.getPackageManager());
+    Screen caller = stack.get(stack.size() - 1);
     if (component == null || !component.getPackageName().equals(app.getPackageName())) {
-      // Another app's screen, such as the system settings: it opens and closes at once.
+      // Another app's screen, such as the system settings or the document picker: it opens and
+      // closes at once; the picker answers with pickedDocument, or cancels without one.
+      if (started.requestCode >= 0) {
+        pause(caller);
+        caller.controller.stop();
+        boolean picked = pickedDocument != null
+            && Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction());
+        shadowOf(caller.activity).receiveResult(started.intent,
+            picked ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+            picked ? new Intent().setData(pickedDocument) : null);
+      }
       return true;
     }
-    Screen caller = stack.get(stack.size() - 1);
     pause(caller);
     caller.controller.stop();
     push(new Intent(started.intent).setComponent(component), caller, started.requestCode);
