@@ -145,6 +145,22 @@ public class StartTest {
   }
 
   @Test
+  public void userCanChangeAccountWhileSigningUp() {
+    phone.addAccount("grace@example.com", "Grace");
+    phone.launch();
+    phone.tap("I agree");
+    phone.tap(ADA);
+    phone.tap("Next");
+    phone.tap("Use a different account");
+    phone.tap("Choose another");
+    // Signed out: the start begins again.
+    phone.tap("I agree");
+    phone.tap("grace@example.com");
+    phone.tap("Next");
+    assertScreen(AccessFormActivity.class, "grace@example.com");
+  }
+
+  @Test
   public void pendingUserWaitsUntilApproved() {
     phone.speechServer.approved.clear();
     signUp();
