@@ -226,11 +226,14 @@ public class Phone {
     for (int round = 0; round < 500; round++) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean busy = TestableThread.phaser.getRegisteredParties() > 1;
-      boolean changed = startNext() || finishDone() || resumeTop() || answerPermissions();
+      // The system and the user act once the app's background work is done, as they are slower
+      // than it; work that goes on for more than a second is left running.
+      boolean changed = (!busy || round > 100)
+          && (startNext() || finishDone() || resumeTop() || answerPermissions());
       if (!busy && !changed) {
         return top();
       }
-      if (busy && !changed) {
+      if (!changed) {
         try {
           Thread.sleep(10);
         } catch (InterruptedException e) {
