@@ -66,8 +66,9 @@ public class GenericDialog extends AppCompatActivity {
     for (int n = 0; n < actions.length; n++) {
       labels[n] = actions[n].label;
     }
+    // A finishing caller still shows it, as the feedback's fallback does before it finishes.
     MainThread.post(() -> {
-      if (activity.isFinishing() || activity.isDestroyed()) {
+      if (activity.isDestroyed()) {
         return;
       }
       Intent intent = new Intent(activity, GenericDialog.class);
@@ -98,6 +99,8 @@ public class GenericDialog extends AppCompatActivity {
     Intent intent = getIntent();
     TextView title = findViewById(R.id.title);
     String titleText = intent.getStringExtra(TITLE);
+    // As the window's title too, since AppCompat writes that into the view with the id "title".
+    setTitle(titleText);
     title.setText(titleText);
     title.setVisibility(titleText != null ? View.VISIBLE : View.GONE);
     ((TextView) findViewById(R.id.message)).setText(intent.getStringExtra(MESSAGE));
