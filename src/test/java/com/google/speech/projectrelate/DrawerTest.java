@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.speech.projectrelate.scribe.HistoryActivity;
 import com.google.speech.projectrelate.scribe.TranscriptStore;
@@ -107,7 +108,8 @@ public class DrawerTest {
   public void inDevModeANewDevHostSignsOut() throws Exception {
     Storage.setDevMode(true);
     Phone phone = SignUp.home();
-    assertTrue(phone.screen().contains("Dev mode"));
+    View header = ((NavigationView) phone.top().findViewById(R.id.nav_view)).getHeaderView(0);
+    assertEquals("Dev mode", ((TextView) header.findViewById(R.id.nav_header_title)).getText());
     assertTrue(drawer(phone, R.id.dev_host) instanceof DevHostChooser);
     phone.tap("staging-speechs3proto2-pa");
     phone.tap("Restart");

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import com.google.protos.speech.parrotron.Parrotron.UserModelSpec;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.train.CustomCardListActivity;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,17 @@ public class ProfileAndConsoleTest {
     TextView status = phone.top().findViewById(R.id.model_status);
     SignUp.await(phone, "a model status", () -> status.getText().length() > 0);
     String text = status.getText().toString();
-    System.out.println(phone.screen());
     phone.back();
     return text;
   }
 
+  /** With no recognition model installed, a ready voice model is still learning. */
   @Test
   public void profileShowsTheStateOfTheServersModels() throws Exception {
     Phone phone = SignUp.home();
-    assertEquals("Ready to use", status(phone));
-    List<UserModelSpec> models = phone.speechServer.user(SignUp.ADA).models;
-    models.set(0, models.get(0).toBuilder()
-        .setModelStatus(UserModelSpec.ModelStatus.TRAINING).build());
-    assertEquals("Update in progress", status(phone));
+    assertEquals("Learning in progress", status(phone));
+    phone.speechServer.user(SignUp.ADA).models.clear();
+    assertEquals("Record more cards", status(phone));
     phone.stop();
   }
 
@@ -45,16 +41,14 @@ public class ProfileAndConsoleTest {
     Storage.setDevMode(true);
     Phone phone = SignUp.home();
     drawer(phone, R.id.console);
-    System.out.println(phone.screen());
     assertTrue(phone.screen().contains(SignUp.ADA));
     assertTrue(phone.screen().contains("app version 1.0"));
     phone.tap("Recording tooltip done");
     assertEquals(5, Storage.getRecordingTooltipCurrentStep());
     phone.tap("Add test custom cards");
-    SignUp.await(phone, "custom cards", () -> {
-      phone.top().onWindowFocusChanged(true);
-      return false;
-    });
+    // Home's train mode uploads them into the user's custom cards.
+    drawer(phone, R.id.home);
+    phone.tap("Done");
     assertTrue(drawer(phone, R.id.custom_card_list) instanceof CustomCardListActivity);
     assertTrue(phone.screen().contains("test card 1"));
     phone.stop();
