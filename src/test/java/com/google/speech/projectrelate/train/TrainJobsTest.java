@@ -121,6 +121,8 @@ public class TrainJobsTest {
     speak();
     phone.tap("Record");
     Thread.sleep(400);
+    // The levels heard reach the screen before the user taps again.
+    phone.settle();
     phone.tap("Stop");
   }
 
