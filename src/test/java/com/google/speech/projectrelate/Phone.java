@@ -223,12 +223,13 @@ public class Phone {
    * with their results, the screen in front resumes, and permission requests are answered.
    */
   public Activity settle() {
-    for (int round = 0; round < 500; round++) {
+    long start = System.currentTimeMillis();
+    while (System.currentTimeMillis() - start < 30_000) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean busy = TestableThread.phaser.getRegisteredParties() > 1;
       // The system and the user act once the app's background work is done, as they are slower
-      // than it; work that goes on for more than a second is left running.
-      boolean changed = (!busy || round > 100)
+      // than it; work that goes on for seconds is left running.
+      boolean changed = (!busy || System.currentTimeMillis() - start > 5_000)
           && (startNext() || finishDone() || resumeTop() || answerPermissions());
       if (!busy && !changed) {
         return top();
