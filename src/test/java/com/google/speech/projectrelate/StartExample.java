@@ -2,6 +2,8 @@ package com.google.speech.projectrelate;
 
 import android.Manifest;
 
+import googleapp.GoogleAppService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
  * The host example (README, "Start"): a phone with one Google account and the speech server
  * replacement, on which the app starts from its launcher icon. It prints the screen in front, then
  * takes each step of -Dtaps (separated by ';') in turn and prints the screen again: a label taps
- * the view that shows it, and "id=text" types the text into the field with that id.
+ * the view that shows it, and "id=text" types the text into the field with that id. Last, it
+ * prints the queries that reached the Google app's Assistant stand-in, if any.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -33,6 +36,9 @@ public class StartExample {
         phone.tap(label);
       }
       System.out.println("> " + label + "\n" + phone.screen());
+    }
+    if (!GoogleAppService.queries.isEmpty()) {
+      System.out.println("The Assistant was asked: " + GoogleAppService.queries);
     }
     phone.stop();
   }
