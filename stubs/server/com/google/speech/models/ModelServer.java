@@ -31,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
@@ -65,11 +66,16 @@ public class ModelServer {
   }
 
   /** Listens on a loopback address of its own, named for HOST in the JVM's hosts file. */
-  public void start() throws Exception {
+  public void start() throws IOException {
     Random random = new Random();
     String address = String.format(
         Locale.US, "127.%d.%d.%d", 1 + random.nextInt(250), random.nextInt(250), 1 + random.nextInt(250));
-    SSLContext tls = makeCertificate();
+    SSLContext tls;
+    try {
+      tls = makeCertificate();
+    } catch (GeneralSecurityException | InterruptedException e) {
+      throw new IOException("no certificate", e);
+    }
     server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), 443), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(tls));
     server.createContext("/", this::handle);
@@ -83,7 +89,8 @@ public class ModelServer {
   }
 
   /** A key and certificate for HOST; the JVM trusts it from here on. */
-  private SSLContext makeCertificate() throws Exception {
+  private SSLContext makeCertificate()
+      throws IOException, GeneralSecurityException, InterruptedException {
     File store = File.createTempFile("model-server", ".p12");
     store.delete();
     String password = Long.toHexString(new Random().nextLong());

@@ -23,10 +23,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
+import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +37,7 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
@@ -47,6 +51,7 @@ public class Phone {
   public final Application app = ApplicationProvider.getApplicationContext();
   public SpeechServer speechServer;
   public ScramServer scramServer;
+  public ModelServer modelServer;
   /** Permissions that the user allows when the app asks; others are denied. */
   public final Set<String> allowed = new HashSet<>();
 
@@ -68,11 +73,78 @@ public class Phone {
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
     scramServer = new ScramServer();
+    modelServer = new ModelServer(speechServer);
+    modelServer.start();
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override
+      public int readInByteArray(byte[] buffer, int offset, int size, boolean isBlocking) {
+        return hear(buffer, offset, size);
+      }
+    });
   }
 
   public void stop() {
     speechServer.stop();
     scramServer.stop();
+    modelServer.stop();
+  }
+
+  /** What the microphone has yet to hear: 16 kHz mono 16-bit samples. */
+  private final ByteArrayOutputStream sounds = new ByteArrayOutputStream();
+  private int heard;
+
+  /** The microphone, in real time: the sounds queued by say(), else silence. */
+  private int hear(byte[] buffer, int offset, int size) {
+    try {
+      Thread.sleep(size / 32);
+    } catch (InterruptedException e) {
+      return 0;
+    }
+    synchronized (sounds) {
+      byte[] queued = sounds.toByteArray();
+      int n = Math.max(0, Math.min(size, queued.length - heard));
+      System.arraycopy(queued, heard, buffer, offset, n);
+      Arrays.fill(buffer, offset + n, offset + size, (byte) 0);
+      heard += n;
+      return size;
+    }
+  }
+
+  /**
+   * The user speaks: a voiced sound of each length in ms, each followed by a pause of a second;
+   * returns when the microphone has heard it all and the phone is idle.
+   */
+  public Activity say(int... millis) {
+    synchronized (sounds) {
+      for (int length : millis) {
+        for (int n = 0; n < length * 16; n++) {
+          short sample = (short) (8000 * Math.sin(n * 0.2));
+          sounds.write(sample);
+          sounds.write(sample >> 8);
+        }
+        sounds.writeBytes(new byte[32000]);
+      }
+    }
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      synchronized (sounds) {
+        if (heard == sounds.size()) {
+          break;
+        }
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    try {
+      // The recognizer's last events, from its own thread.
+      Thread.sleep(200);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    return settle();
   }
 
   /** Adds a Google account to the device. */
