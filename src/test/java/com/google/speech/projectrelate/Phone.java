@@ -26,10 +26,11 @@ import com.google.speech.projectrelate.shared.TestableThread;
 import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
+import googleapp.GoogleAppService;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -72,13 +73,31 @@ public class Phone {
   public Phone() throws IOException {
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
+    GoogleAppService.register(app);
     scramServer = new ScramServer();
     modelServer = new ModelServer(speechServer);
     modelServer.start();
+  }
+
+  /**
+   * From now on the microphone hears this 16 kHz 16-bit mono speech, as fast as it is spoken, then
+   * silence.
+   */
+  public void hear(byte[] pcm) {
     ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      private int at;
+
       @Override
-      public int readInByteArray(byte[] buffer, int offset, int size, boolean isBlocking) {
-        return hear(buffer, offset, size);
+      public int readInByteArray(byte[] buffer, int offset, int length, boolean blocking) {
+        try {
+          Thread.sleep(length / 32);
+        } catch (InterruptedException e) {
+          return 0;
+        }
+        for (int n = 0; n < length; n++, at++) {
+          buffer[offset + n] = at < pcm.length ? pcm[at] : 0;
+        }
+        return length;
       }
     });
   }
@@ -89,63 +108,34 @@ public class Phone {
     modelServer.stop();
   }
 
-  /** What the microphone has yet to hear: 16 kHz mono 16-bit samples. */
-  private final ByteArrayOutputStream sounds = new ByteArrayOutputStream();
-  private int heard;
-
-  /** The microphone, in real time: the sounds queued by say(), else silence. */
-  private int hear(byte[] buffer, int offset, int size) {
-    try {
-      Thread.sleep(size / 32);
-    } catch (InterruptedException e) {
-      return 0;
-    }
-    synchronized (sounds) {
-      byte[] queued = sounds.toByteArray();
-      int n = Math.max(0, Math.min(size, queued.length - heard));
-      System.arraycopy(queued, heard, buffer, offset, n);
-      Arrays.fill(buffer, offset + n, offset + size, (byte) 0);
-      heard += n;
-      return size;
-    }
-  }
-
   /**
-   * The user speaks: a voiced sound of each length in ms, each followed by a pause of a second;
-   * returns when the microphone has heard it all and the phone is idle.
+   * The user speaks: a voiced sound of each length in ms, each followed by a second of silence;
+   * returns once the microphone has heard it all and the phone is idle.
    */
   public Activity say(int... millis) {
-    synchronized (sounds) {
-      for (int length : millis) {
-        for (int n = 0; n < length * 16; n++) {
-          short sample = (short) (8000 * Math.sin(n * 0.2));
-          sounds.write(sample);
-          sounds.write(sample >> 8);
-        }
-        sounds.writeBytes(new byte[32000]);
+    ByteArrayOutputStream speech = new ByteArrayOutputStream();
+    for (int length : millis) {
+      for (int n = 0; n < length * 16; n++) {
+        short sample = (short) (8000 * Math.sin(n * 0.2));
+        speech.write(sample);
+        speech.write(sample >> 8);
       }
+      speech.writeBytes(new byte[32000]);
     }
-    while (true) {
+    hear(speech.toByteArray());
+    // Real time, and a moment for the recognizer's last events from its own thread.
+    long end = System.currentTimeMillis() + speech.size() / 32 + 300;
+    while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
-      synchronized (sounds) {
-        if (heard == sounds.size()) {
-          break;
-        }
-      }
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
     }
-    try {
-      // The recognizer's last events, from its own thread.
-      Thread.sleep(200);
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
     return settle();
   }
+
 
   /** Adds a Google account to the device. */
   public void addAccount(String email, String displayName) {
