@@ -136,7 +136,6 @@ public class Phone {
     return settle();
   }
 
-
   /** Adds a Google account to the device. */
   public void addAccount(String email, String displayName) {
     Bundle data = new Bundle();
