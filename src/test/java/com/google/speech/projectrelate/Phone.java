@@ -164,7 +164,7 @@ public class Phone {
     return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
   }
 
-  /** Taps the visible view in front whose text is this, then runs until idle. */
+  /** Taps the visible view in front whose text or description is this, then runs until idle. */
   public Activity tap(String text) {
     View view = find(top().getWindow().getDecorView(), text);
     if (view == null) {
@@ -229,7 +229,9 @@ public class Phone {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        || view.getContentDescription() != null
+            && text.contentEquals(view.getContentDescription())) {
       // A label inside a clickable row or card taps the row.
       View target = view;
       while (!target.isClickable() && target.getParent() instanceof View) {
@@ -255,14 +257,18 @@ public class Phone {
    * with their results, the screen in front resumes, and permission requests are answered.
    */
   public Activity settle() {
-    for (int round = 0; round < 500; round++) {
+    long start = System.currentTimeMillis();
+    while (System.currentTimeMillis() - start < 30_000) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean busy = TestableThread.phaser.getRegisteredParties() > 1;
-      boolean changed = startNext() || finishDone() || resumeTop() || answerPermissions();
+      // The system and the user act once the app's background work is done, as they are slower
+      // than it; work that goes on for seconds is left running.
+      boolean changed = (!busy || System.currentTimeMillis() - start > 5_000)
+          && (startNext() || finishDone() || resumeTop() || answerPermissions());
       if (!busy && !changed) {
         return top();
       }
-      if (busy && !changed) {
+      if (!changed) {
         try {
           Thread.sleep(10);
         } catch (InterruptedException e) {
