@@ -65,11 +65,16 @@ public class ModelServer {
     }
   }
 
-  /** Listens on a loopback address of its own, named for HOST in the JVM's hosts file. */
+  /**
+   * A loopback address of this JVM's own, so that test runs side by side don't meet on port 443;
+   * one for the JVM's life, as its name lookups are cached.
+   */
+  private static final String ADDRESS = String.format(Locale.US, "127.%d.%d.%d",
+      1 + new Random().nextInt(250), new Random().nextInt(250), 1 + new Random().nextInt(250));
+
+  /** Listens on ADDRESS, named for HOST in the JVM's hosts file. */
   public void start() throws IOException {
-    Random random = new Random();
-    String address = String.format(
-        Locale.US, "127.%d.%d.%d", 1 + random.nextInt(250), random.nextInt(250), 1 + random.nextInt(250));
+    String address = ADDRESS;
     SSLContext tls;
     try {
       tls = makeCertificate();

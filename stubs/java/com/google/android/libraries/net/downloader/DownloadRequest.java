@@ -70,10 +70,18 @@ public class DownloadRequest {
     }
     int code = 0;
     try {
-      HttpURLConnection connection = downloader.transport.createHttpConnection(url);
       String token = tokenProvider == null ? null : tokenProvider.provideOAuthToken(url);
-      if (token != null) {
-        connection.setRequestProperty("Authorization", "Bearer " + token);
+      String authorization = token == null ? null : "Bearer " + token;
+      DownloaderTransport transport = downloader.transport;
+      HttpURLConnection connection;
+      if (transport instanceof OkHttp3DownloaderTransport) {
+        // Set as the connection is made, since its maker may hand it on at once.
+        connection = ((OkHttp3DownloaderTransport) transport).createHttpConnection(url, authorization);
+      } else {
+        connection = transport.createHttpConnection(url);
+        if (authorization != null) {
+          connection.setRequestProperty("Authorization", authorization);
+        }
       }
       code = connection.getResponseCode();
       if (code != HttpURLConnection.HTTP_OK) {

@@ -13,6 +13,8 @@ import okhttp3.OkHttpClient;
  */
 public class OkHttp3DownloaderTransport implements DownloaderTransport {
   private final OkHttpClient client;
+  /** The Authorization header of the connection being made, if any. */
+  private final ThreadLocal<String> authorization = new ThreadLocal<>();
 
   public OkHttp3DownloaderTransport(OkHttpClient client) {
     this.client = client;
@@ -24,6 +26,19 @@ public class OkHttp3DownloaderTransport implements DownloaderTransport {
     connection.setConnectTimeout(client.connectTimeoutMillis());
     connection.setReadTimeout(client.readTimeoutMillis());
     connection.setInstanceFollowRedirects(client.followRedirects());
+    if (authorization.get() != null) {
+      connection.setRequestProperty("Authorization", authorization.get());
+    }
     return connection;
+  }
+
+  /** A connection that carries this Authorization header (or none, for null) from the start. */
+  HttpURLConnection createHttpConnection(String url, String authorization) throws IOException {
+    this.authorization.set(authorization);
+    try {
+      return createHttpConnection(url);
+    } finally {
+      this.authorization.remove();
+    }
   }
 }
