@@ -56,7 +56,10 @@ public class ModelServer {
   private final Properties settings = new Properties();
   /** Built packs by model id, so that a model's zip and its md5 stay the same. */
   private final Map<String, byte[]> packs = new HashMap<>();
+
   private HttpsServer server;
+  /** The certificate, made once: keytool takes a while. */
+  private static SSLContext tls;
 
   public ModelServer(SpeechServer speech) throws IOException {
     this.speech = speech;
@@ -66,20 +69,21 @@ public class ModelServer {
   }
 
   /**
-   * A loopback address of this JVM's own, so that test runs side by side don't meet on port 443;
-   * one for the JVM's life, as its name lookups are cached.
+   * Listens on a loopback address of its own, so that test runs side by side don't meet on port
+   * 443, and names it for HOST in the JVM's hosts file (the test run caches no lookups).
    */
-  private static final String ADDRESS = String.format(Locale.US, "127.%d.%d.%d",
-      1 + new Random().nextInt(250), new Random().nextInt(250), 1 + new Random().nextInt(250));
-
-  /** Listens on ADDRESS, named for HOST in the JVM's hosts file. */
   public void start() throws IOException {
-    String address = ADDRESS;
-    SSLContext tls;
-    try {
-      tls = makeCertificate();
-    } catch (GeneralSecurityException | InterruptedException e) {
-      throw new IOException("no certificate", e);
+    Random random = new Random();
+    String address = String.format(Locale.US, "127.%d.%d.%d",
+        1 + random.nextInt(250), random.nextInt(250), 1 + random.nextInt(250));
+    synchronized (ModelServer.class) {
+      try {
+        if (tls == null) {
+          tls = makeCertificate();
+        }
+      } catch (GeneralSecurityException | InterruptedException e) {
+        throw new IOException("no certificate", e);
+      }
     }
     server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), 443), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(tls));
