@@ -3,21 +3,30 @@ package com.google.speech.projectrelate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.ViewGroup;
 
+import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.speech.projectrelate.firstrun.AccessFormActivity;
 import com.google.speech.projectrelate.firstrun.ReadyToUseActivity;
 import com.google.speech.projectrelate.firstrun.WaitRegistrationActivity;
 import com.google.speech.projectrelate.scribe.ScribeMode;
 import com.google.speech.projectrelate.shared.GenericDialog;
+import com.google.speech.projectrelate.shared.Storage;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +113,29 @@ public class StartTest {
         .getWorkInfosForUniqueWork(ModelUpdater.WORKER_NAME).get();
     assertEquals(1, work.size());
     assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+  }
+
+  @Test
+  public void modelCheckTellsTheUserOfANewModel() throws Exception {
+    phone.speechServer.samplesForReadyModel = 0;
+    signUp();
+    phone.tap("Start");
+    phone.tap("Close");
+    // A user whose recognizer is installed; the server has trained the models since the start.
+    Storage.setInferenceUnlocked();
+    ModelUpdater worker = new ModelUpdater(phone.app, new WorkerParameters(UUID.randomUUID(),
+        Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
+        new WorkManagerTaskExecutor(Runnable::run), WorkerFactory.getDefaultWorkerFactory(),
+        null, null));
+    Thread thread = new Thread(worker::doWork);
+    thread.start();
+    thread.join();
+    phone.settle();
+    List<Notification> posted =
+        shadowOf(phone.app.getSystemService(NotificationManager.class)).getAllNotifications();
+    assertEquals(1, posted.size());
+    assertEquals(SplashActivity.class.getName(),
+        shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
   }
 
   @Test
