@@ -31,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
@@ -55,7 +56,10 @@ public class ModelServer {
   private final Properties settings = new Properties();
   /** Built packs by model id, so that a model's zip and its md5 stay the same. */
   private final Map<String, byte[]> packs = new HashMap<>();
+
   private HttpsServer server;
+  /** The certificate, made once: keytool takes a while. */
+  private static SSLContext tls;
 
   public ModelServer(SpeechServer speech) throws IOException {
     this.speech = speech;
@@ -64,12 +68,23 @@ public class ModelServer {
     }
   }
 
-  /** Listens on a loopback address of its own, named for HOST in the JVM's hosts file. */
-  public void start() throws Exception {
+  /**
+   * Listens on a loopback address of its own, so that test runs side by side don't meet on port
+   * 443, and names it for HOST in the JVM's hosts file (the test run caches no lookups).
+   */
+  public void start() throws IOException {
     Random random = new Random();
-    String address = String.format(
-        Locale.US, "127.%d.%d.%d", 1 + random.nextInt(250), random.nextInt(250), 1 + random.nextInt(250));
-    SSLContext tls = makeCertificate();
+    String address = String.format(Locale.US, "127.%d.%d.%d",
+        1 + random.nextInt(250), random.nextInt(250), 1 + random.nextInt(250));
+    synchronized (ModelServer.class) {
+      try {
+        if (tls == null) {
+          tls = makeCertificate();
+        }
+      } catch (GeneralSecurityException | InterruptedException e) {
+        throw new IOException("no certificate", e);
+      }
+    }
     server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), 443), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(tls));
     server.createContext("/", this::handle);
@@ -83,7 +98,8 @@ public class ModelServer {
   }
 
   /** A key and certificate for HOST; the JVM trusts it from here on. */
-  private SSLContext makeCertificate() throws Exception {
+  private SSLContext makeCertificate()
+      throws IOException, GeneralSecurityException, InterruptedException {
     File store = File.createTempFile("model-server", ".p12");
     store.delete();
     String password = Long.toHexString(new Random().nextLong());

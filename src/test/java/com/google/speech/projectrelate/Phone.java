@@ -23,10 +23,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
+import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
 import googleapp.GoogleAppService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,6 +52,7 @@ public class Phone {
   public final Application app = ApplicationProvider.getApplicationContext();
   public SpeechServer speechServer;
   public ScramServer scramServer;
+  public ModelServer modelServer;
   /** Permissions that the user allows when the app asks; others are denied. */
   public final Set<String> allowed = new HashSet<>();
 
@@ -72,6 +75,8 @@ public class Phone {
     Storage.setDevHost(speechServer.start());
     GoogleAppService.register(app);
     scramServer = new ScramServer();
+    modelServer = new ModelServer(speechServer);
+    modelServer.start();
   }
 
   /**
@@ -100,6 +105,35 @@ public class Phone {
   public void stop() {
     speechServer.stop();
     scramServer.stop();
+    modelServer.stop();
+  }
+
+  /**
+   * The user speaks: a voiced sound of each length in ms, each followed by a second of silence;
+   * returns once the microphone has heard it all and the phone is idle.
+   */
+  public Activity say(int... millis) {
+    ByteArrayOutputStream speech = new ByteArrayOutputStream();
+    for (int length : millis) {
+      for (int n = 0; n < length * 16; n++) {
+        short sample = (short) (8000 * Math.sin(n * 0.2));
+        speech.write(sample);
+        speech.write(sample >> 8);
+      }
+      speech.writeBytes(new byte[32000]);
+    }
+    hear(speech.toByteArray());
+    // Real time, and a moment for the recognizer's last events from its own thread.
+    long end = System.currentTimeMillis() + speech.size() / 32 + 300;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    return settle();
   }
 
   /** Adds a Google account to the device. */
@@ -223,12 +257,13 @@ public class Phone {
    * with their results, the screen in front resumes, and permission requests are answered.
    */
   public Activity settle() {
-    for (int round = 0; round < 500; round++) {
+    long start = System.currentTimeMillis();
+    while (System.currentTimeMillis() - start < 30_000) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean busy = TestableThread.phaser.getRegisteredParties() > 1;
       // The system and the user act once the app's background work is done, as they are slower
-      // than it; work that goes on for more than a second is left running.
-      boolean changed = (!busy || round > 100)
+      // than it; work that goes on for seconds is left running.
+      boolean changed = (!busy || System.currentTimeMillis() - start > 5_000)
           && (startNext() || finishDone() || resumeTop() || answerPermissions());
       if (!busy && !changed) {
         return top();
