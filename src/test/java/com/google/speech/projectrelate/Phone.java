@@ -24,10 +24,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
+import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
 import googleapp.GoogleAppService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -51,6 +53,7 @@ public class Phone {
   public final Application app = ApplicationProvider.getApplicationContext();
   public SpeechServer speechServer;
   public ScramServer scramServer;
+  public ModelServer modelServer;
   /** The document that the device's document picker returns, or null when the user backs out. */
   public Uri pickedDocument;
   /** Permissions that the user allows when the app asks; others are denied. */
@@ -75,6 +78,8 @@ public class Phone {
     Storage.setDevHost(speechServer.start());
     GoogleAppService.register(app);
     scramServer = new ScramServer();
+    modelServer = new ModelServer(speechServer);
+    modelServer.start();
   }
 
   /**
@@ -103,6 +108,35 @@ public class Phone {
   public void stop() {
     speechServer.stop();
     scramServer.stop();
+    modelServer.stop();
+  }
+
+  /**
+   * The user speaks: a voiced sound of each length in ms, each followed by a second of silence;
+   * returns once the microphone has heard it all and the phone is idle.
+   */
+  public Activity say(int... millis) {
+    ByteArrayOutputStream speech = new ByteArrayOutputStream();
+    for (int length : millis) {
+      for (int n = 0; n < length * 16; n++) {
+        short sample = (short) (8000 * Math.sin(n * 0.2));
+        speech.write(sample);
+        speech.write(sample >> 8);
+      }
+      speech.writeBytes(new byte[32000]);
+    }
+    hear(speech.toByteArray());
+    // Real time, and a moment for the recognizer's last events from its own thread.
+    long end = System.currentTimeMillis() + speech.size() / 32 + 300;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    return settle();
   }
 
   /** Adds a Google account to the device. */
