@@ -147,7 +147,8 @@ public class ModelServer {
         return;
       }
       UserModelSpec model = readyModel(email);
-      if (model == null) {
+      // Without recordings there is nothing to build a pack from.
+      if (model == null || speech.user(email).uploads.isEmpty()) {
         reply(exchange, 404, new byte[0]);
         return;
       }
