@@ -198,7 +198,7 @@ public class RecognitionJobsTest {
     phone.tap("Listen");
     phone.tap("Start");
     phone.say(1600, 800);
-    assertEquals("Thank you very much. Good morning.", text(R.id.transcript));
+    until(() -> text(R.id.transcript).equals("Thank you very much. Good morning."));
     phone.tap("Stop");
     until(() -> saved() == 1);
     assertEquals("Thank you very much. Good morning.",
@@ -275,7 +275,8 @@ public class RecognitionJobsTest {
     keyboard.onStartInputView(info, false);
     view.findViewById(R.id.microphone).performClick();
     phone.say(800, 2400);
-    assertEquals("Good morning. Hello, my name is on this card. ", field.getText().toString());
+    until(() -> field.getText().toString()
+        .equals("Good morning. Hello, my name is on this card. "));
     view.findViewById(R.id.microphone).performClick();
     phone.settle();
     view.findViewById(R.id.backspace).performClick();
