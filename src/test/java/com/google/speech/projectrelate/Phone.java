@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
+import com.google.speech.projectrelate.train.PromptStore;
 import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
@@ -31,6 +32,7 @@ import googleapp.GoogleAppService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -74,12 +76,28 @@ public class Phone {
 
   /** Starts the servers and points the app's settings at them. */
   public Phone() throws IOException {
+    freshPromptStore();
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
     GoogleAppService.register(app);
     scramServer = new ScramServer();
     modelServer = new ModelServer(speechServer);
     modelServer.start();
+  }
+
+  /**
+   * The prompt database is a singleton that outlives a test, and the app's start keeps the one it
+   * finds: this test's app gets its own.
+   */
+  private void freshPromptStore() {
+    try {
+      Field db = PromptStore.class.getDeclaredField("db");
+      db.setAccessible(true);
+      db.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    PromptStore.init(app);
   }
 
   /**

@@ -62,9 +62,6 @@ public class TrainJobsTest {
   @Before
   public void setUp() throws Exception {
     Application app = ApplicationProvider.getApplicationContext();
-    // The app's stores are singletons, which outlive a test: this test's app gets a new one.
-    PromptStore.db = null;
-    PromptStore.init(app);
     // Allowed before: the app finds the permissions granted.
     shadowOf(app).grantPermissions(
         Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
