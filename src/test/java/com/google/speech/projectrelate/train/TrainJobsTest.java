@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,6 +28,8 @@ import com.google.speech.projectrelate.HomeActivity;
 import com.google.speech.projectrelate.Phone;
 import com.google.speech.projectrelate.R;
 import com.google.speech.projectrelate.SignUp;
+import com.google.speech.projectrelate.corelate.CorelateMultiPromptActivity;
+import com.google.speech.projectrelate.corelate.CorelateTextSelectionActivity;
 import com.google.speech.projectrelate.shared.GenericDialog;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.s3.SpeechServer;
@@ -49,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The record mode's jobs, on the home screen of a user who has just signed up. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +172,10 @@ public class TrainJobsTest {
   @Test
   public void recordACard() throws Exception {
     PromptStore.Prompt prompt = train.getPrompt();
+    // Listen speaks the card.
+    click(train.findViewById(R.id.listen));
+    assertEquals(prompt.text,
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     record();
     // The take went up to the server as a 16 kHz WAV of about 0.4 s, and the card is done.
     assertEquals(1, server().uploads.size());
@@ -338,6 +346,28 @@ public class TrainJobsTest {
     assertTrue(phone.screen(), phone.screen().contains("2 custom cards imported."));
     assertEquals(List.of("Call my sister", "Buy milk"), serverCustomCards());
     assertTrue(off(() -> PromptStore.get().getUnuploaded()).isEmpty());
+  }
+
+  @Test
+  public void selectedTextInAnotherAppBecomesCards() throws Exception {
+    Intent selection = new Intent(Intent.ACTION_PROCESS_TEXT)
+        .setClassName(phone.app, CorelateTextSelectionActivity.class.getName())
+        .setType("text/plain")
+        .putExtra(Intent.EXTRA_PROCESS_TEXT, "Buy bread, milk and eggs. Call the bank");
+    CorelateTextSelectionActivity selected =
+        Robolectric.buildActivity(CorelateTextSelectionActivity.class, selection).setup().get();
+    phone.settle();
+    // The commas ask whether to split there.
+    Intent ask = shadowOf(selected).getNextStartedActivity();
+    Activity dialog = Robolectric.buildActivity(CorelateMultiPromptActivity.class, ask).setup().get();
+    assertEquals("Make 3 cards",
+        ((TextView) dialog.findViewById(R.id.separate_text_button)).getText().toString());
+    click(dialog.findViewById(R.id.separate_text_button));
+    List<String> cards = new ArrayList<>();
+    for (PromptStore.OfflineCustomCard card : off(() -> PromptStore.get().getUnuploaded())) {
+      cards.add(card.text);
+    }
+    assertEquals(List.of("Buy bread", "milk and eggs", "Call the bank"), cards);
   }
 
   @Test
