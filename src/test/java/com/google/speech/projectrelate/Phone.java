@@ -77,6 +77,9 @@ public class Phone {
   /** Starts the servers and points the app's settings at them. */
   public Phone() throws IOException {
     freshPromptStore();
+    // A microphone reads in real time; Robolectric's own answers at once and would flood the
+    // main thread with audio levels.
+    hear(new byte[0]);
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
     GoogleAppService.register(app);
