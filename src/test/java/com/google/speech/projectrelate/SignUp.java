@@ -10,11 +10,25 @@ public final class SignUp {
 
   /** The server trains each model at once, so the user's models are READY when first listed. */
   public static Phone home() throws Exception {
+    Phone phone = phone(ADA);
+    phone.speechServer.samplesForReadyModel = 0;
+    signUp(phone);
+    phone.tap("Start");
+    phone.tap("Close");
+    return phone;
+  }
+
+  /** A phone with this Google account, whose user allows the microphone and notifications. */
+  public static Phone phone(String account) throws java.io.IOException {
     Phone phone = new Phone();
-    phone.addAccount(ADA, "Ada");
+    phone.addAccount(account, "Ada");
     phone.allowed.add(Manifest.permission.RECORD_AUDIO);
     phone.allowed.add(Manifest.permission.POST_NOTIFICATIONS);
-    phone.speechServer.samplesForReadyModel = 0;
+    return phone;
+  }
+
+  /** Launches the app and signs up: the answer is the wait screen or the ready screen. */
+  public static void signUp(Phone phone) {
     phone.launch();
     for (String label : new String[] {"I agree", ADA, "Next", "Next",
         "People often find my speech hard to understand.", "I am 18 years old or older.",
@@ -25,9 +39,6 @@ public final class SignUp {
     }
     phone.type(R.id.signature, "Ada Lovelace");
     phone.tap("Submit");
-    phone.tap("Start");
-    phone.tap("Close");
-    return phone;
   }
 
   /** Runs the phone until the condition holds; fails after ten seconds. */

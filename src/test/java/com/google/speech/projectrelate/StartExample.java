@@ -1,7 +1,5 @@
 package com.google.speech.projectrelate;
 
-import android.Manifest;
-
 import googleapp.GoogleAppService;
 
 import org.junit.Test;
@@ -19,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
   @Test
   public void start() throws Exception {
-    Phone phone = new Phone();
-    phone.addAccount(System.getProperty("account", "ada@example.com"), "Ada");
-    phone.allowed.add(Manifest.permission.RECORD_AUDIO);
-    phone.allowed.add(Manifest.permission.POST_NOTIFICATIONS);
+    Phone phone = SignUp.phone(System.getProperty("account", SignUp.ADA));
     phone.launch();
     System.out.println(phone.screen());
     String taps = System.getProperty("taps", "");

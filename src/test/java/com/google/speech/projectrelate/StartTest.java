@@ -1,11 +1,11 @@
 package com.google.speech.projectrelate;
 
+import static com.google.speech.projectrelate.SignUp.ADA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -37,15 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The app's start, from the launcher icon to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-  private static final String ADA = "ada@example.com";
   private Phone phone;
 
   @Before
   public void setUp() throws Exception {
-    phone = new Phone();
-    phone.addAccount(ADA, "Ada");
-    phone.allowed.add(Manifest.permission.RECORD_AUDIO);
-    phone.allowed.add(Manifest.permission.POST_NOTIFICATIONS);
+    phone = SignUp.phone(ADA);
   }
 
   @After
@@ -58,36 +54,9 @@ public class StartTest {
     assertTrue(phone.screen(), phone.screen().contains(text));
   }
 
-  /** Consent, account, and the sign-up form's pages up to the state page. */
-  private void signUpToState(String country) {
-    phone.launch();
-    phone.tap("I agree");
-    phone.tap(ADA);
-    phone.tap("Next");
-    phone.tap("Next");
-    phone.tap("People often find my speech hard to understand.");
-    phone.tap("I am 18 years old or older.");
-    phone.tap("I can record at least 500 phrases.");
-    phone.tap("I will read each phrase word for word.");
-    phone.tap("My recordings may be used to improve speech recognition.");
-    phone.tap("Next");
-    phone.tap(country);
-    phone.tap("Next");
-  }
-
-  /** The whole sign-up: the answer is the wait screen or the ready screen. */
-  private void signUp() {
-    signUpToState("United States");
-    phone.tap("Alaska");
-    phone.tap("Next");
-    phone.tap("No, I will use Relate on my own.");
-    phone.type(R.id.signature, "Ada Lovelace");
-    phone.tap("Submit");
-  }
-
   @Test
   public void newUserGoesFromLaunchToHome() {
-    signUp();
+    SignUp.signUp(phone);
     assertScreen(ReadyToUseActivity.class, "You're in");
     phone.tap("Start");
     phone.tap("Close");
@@ -96,7 +65,7 @@ public class StartTest {
 
   @Test
   public void returningUserGoesStraightHomeToTheLastMode() {
-    signUp();
+    SignUp.signUp(phone);
     phone.tap("Start");
     phone.tap("Close");
     phone.tap("Listen");
@@ -118,7 +87,7 @@ public class StartTest {
   @Test
   public void modelCheckTellsTheUserOfANewModel() throws Exception {
     phone.speechServer.samplesForReadyModel = 0;
-    signUp();
+    SignUp.signUp(phone);
     phone.tap("Start");
     phone.tap("Close");
     // A user whose recognizer is installed; the server has trained the models since the start.
@@ -195,7 +164,7 @@ public class StartTest {
   @Test
   public void pendingUserWaitsUntilApproved() {
     phone.speechServer.approved.clear();
-    signUp();
+    SignUp.signUp(phone);
     assertScreen(WaitRegistrationActivity.class, "Your sign-up is being reviewed.");
     phone.back();
     assertScreen(WaitRegistrationActivity.class, "Your sign-up is being reviewed.");
@@ -207,7 +176,7 @@ public class StartTest {
   @Test
   public void accountNotAllowlistedIsTold() {
     phone.speechServer.allowlist.clear();
-    signUp();
+    SignUp.signUp(phone);
     phone.tap("Start");
     phone.tap("Close");
     assertScreen(GenericDialog.class, "Change accounts");
@@ -216,7 +185,7 @@ public class StartTest {
   @Test
   public void killSwitchStopsTheStart() {
     phone.scramServer.text = "1-1 Relate is switched off.";
-    signUp();
+    SignUp.signUp(phone);
     phone.tap("Start");
     phone.tap("Close");
     assertScreen(GenericDialog.class, "Relate is switched off.");
