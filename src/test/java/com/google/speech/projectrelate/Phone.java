@@ -283,8 +283,11 @@ public class Phone {
   public Activity settle() {
     long start = System.currentTimeMillis();
     while (System.currentTimeMillis() - start < 30_000) {
-      shadowOf(Looper.getMainLooper()).idle();
+      // Busy before the idle too: a thread that posted to the main looper and ended during the
+      // idle would otherwise leave its post unrun.
       boolean busy = TestableThread.phaser.getRegisteredParties() > 1;
+      shadowOf(Looper.getMainLooper()).idle();
+      busy |= TestableThread.phaser.getRegisteredParties() > 1;
       // The system and the user act once the app's background work is done, as they are slower
       // than it; work that goes on for seconds is left running.
       boolean changed = (!busy || System.currentTimeMillis() - start > 5_000)
