@@ -1,6 +1,7 @@
 // Replacement for the speech server that the app calls over gRPC (S3StubbyClientConnectorService),
 // which is Google's and can't be had. It runs on loopback and does the work itself, with state in
-// memory: users and their sign-up (ACTIVE when the account is approved, else PENDING),
+// memory: users and their sign-up (ACTIVE when the account is approved, else PENDING, and
+// "Unicorn account" for a child account),
 // enrollment tasks and prompts from a data file, uploaded recordings, custom tasks and prompts,
 // personal models (the training is a stand-in: a queued model becomes READY once the user has
 // uploaded enough recordings), the user's preferences and the conversion stream of Respeak (a
@@ -76,6 +77,8 @@ public class SpeechServer
   public final Set<String> approved = new HashSet<>();
   /** Accounts that may use the service beyond sign-up; "*" allows every account. */
   public final Set<String> allowlist = new HashSet<>();
+  /** Child accounts, whose status request is answered "Unicorn account". */
+  public final Set<String> children = new HashSet<>();
   /** Recordings before a queued model is READY. */
   public int samplesForReadyModel;
 
@@ -128,6 +131,7 @@ public class SpeechServer
     port = Integer.parseInt(settings.getProperty("port"));
     approved.addAll(Arrays.asList(settings.getProperty("approved").split(",")));
     allowlist.addAll(Arrays.asList(settings.getProperty("allowlist").split(",")));
+    children.addAll(Arrays.asList(settings.getProperty("children").split(",")));
     samplesForReadyModel = Integer.parseInt(settings.getProperty("samples_for_ready_model"));
     for (String line : Files.readAllLines(Paths.get(settings.getProperty("prompts")),
         StandardCharsets.UTF_8)) {
@@ -328,7 +332,9 @@ public class SpeechServer
     User user = users.get(email);
     if (request.hasExtension(ParrotronExtension.parrotronGetUserStatusRequestExt)) {
       UserSpecResponse.Builder answer = UserSpecResponse.newBuilder();
-      if (user == null) {
+      if (isListed(children, email)) {
+        answer.setStatus(status(Code.OK, "Unicorn account"));
+      } else if (user == null) {
         answer.setStatus(status(Code.NOT_FOUND, "no such user"));
       } else {
         user.spec = user.spec.toBuilder().setUserStatus(statusOf(email)).build();

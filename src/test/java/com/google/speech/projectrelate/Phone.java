@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.speech.projectrelate.firstrun.UserHelper;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.projectrelate.shared.TestableThread;
 import com.google.speech.projectrelate.train.PromptStore;
@@ -77,6 +78,8 @@ public class Phone {
   /** Starts the servers and points the app's settings at them. */
   public Phone() throws IOException {
     freshPromptStore();
+    // A new phone is a new process: the child-account flag of an earlier test's app is not set.
+    UserHelper.isUnicornUser = false;
     // A microphone reads in real time; Robolectric's own answers at once and would flood the
     // main thread with audio levels.
     hear(new byte[0]);

@@ -174,6 +174,21 @@ public class StartTest {
   }
 
   @Test
+  public void childAccountIsDeniedAndSignedOut() {
+    phone.speechServer.children.add(ADA);
+    phone.launch();
+    phone.tap("I agree");
+    phone.tap(ADA);
+    assertScreen(GenericDialog.class, "You need to be 13 or older");
+    phone.tap("Close");
+    // Signed out: the next start asks again for consent and for the account.
+    phone.closeAll();
+    phone.launch();
+    phone.tap("I agree");
+    assertTrue(phone.screen(), phone.screen().contains(ADA));
+  }
+
+  @Test
   public void accountNotAllowlistedIsTold() {
     phone.speechServer.allowlist.clear();
     SignUp.signUp(phone);
