@@ -29,6 +29,7 @@ import com.google.speech.models.ModelServer;
 import com.google.speech.s3.SpeechServer;
 
 import googleapp.GoogleAppService;
+import googleapp.PublicValueProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -83,6 +84,7 @@ public class Phone {
     speechServer = new SpeechServer();
     Storage.setDevHost(speechServer.start());
     GoogleAppService.register(app);
+    PublicValueProvider.register();
     scramServer = new ScramServer();
     modelServer = new ModelServer(speechServer);
     modelServer.start();

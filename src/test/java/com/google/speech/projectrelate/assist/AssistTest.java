@@ -20,7 +20,12 @@ import com.google.speech.s3.SpeechServer;
 import googleapp.GoogleAppService;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.FutureTask;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +37,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AssistTest {
   private Phone phone;
+  /** The Assistant library's logger, and what it logs at SEVERE (a failed read, a fallback). */
+  private final Logger library = Logger.getLogger("com.google.android.libraries.assistant");
+  private final List<String> severe = new CopyOnWriteArrayList<>();
+  private final Handler severeHandler = new Handler() {
+    @Override
+    public void publish(LogRecord record) {
+      if (record.getLevel() == Level.SEVERE) severe.add(record.getMessage());
+    }
+
+    @Override
+    public void flush() {}
+
+    @Override
+    public void close() {}
+  };
 
   @Before
   public void setUp() throws Exception {
@@ -52,6 +72,7 @@ public class AssistTest {
     SodaUpdater.cutover();
     SodaDriver.init(phone.app);
     GoogleAppService.queries.clear();
+    library.addHandler(severeHandler);
     ((BottomNavigationView) phone.top().findViewById(R.id.selector))
         .setSelectedItemId(R.id.assist_mode_item);
     phone.settle();
@@ -59,6 +80,7 @@ public class AssistTest {
 
   @After
   public void tearDown() {
+    library.removeHandler(severeHandler);
     phone.stop();
   }
 
@@ -79,6 +101,8 @@ public class AssistTest {
     phone.top().findViewById(R.id.mic).performClick();
     SignUp.await(phone, "asked", () -> !GoogleAppService.queries.isEmpty());
     assertEquals("[Turn on the lights]", GoogleAppService.queries.toString());
+    // The Google app's public value says gRPC is supported: no failed read, no fallback.
+    assertEquals("[]", severe.toString());
     assertEquals("Turn on the lights",
         ((TextView) phone.top().findViewById(R.id.transcript)).getText().toString());
     phone.settle();
