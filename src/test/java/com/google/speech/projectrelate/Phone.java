@@ -132,11 +132,8 @@ public class Phone {
     modelServer.stop();
   }
 
-  /**
-   * The user speaks: a voiced sound of each length in ms, each followed by a second of silence;
-   * returns once the microphone has heard it all and the phone is idle.
-   */
-  public Activity say(int... millis) {
+  /** A voiced sound of each length in ms, each followed by a second of silence, as 16 kHz PCM. */
+  public static byte[] speech(int... millis) {
     ByteArrayOutputStream speech = new ByteArrayOutputStream();
     for (int length : millis) {
       for (int n = 0; n < length * 16; n++) {
@@ -146,9 +143,18 @@ public class Phone {
       }
       speech.writeBytes(new byte[32000]);
     }
-    hear(speech.toByteArray());
+    return speech.toByteArray();
+  }
+
+  /**
+   * The user speaks: the {@link #speech} of these lengths; returns once the microphone has heard it
+   * all and the phone is idle.
+   */
+  public Activity say(int... millis) {
+    byte[] speech = speech(millis);
+    hear(speech);
     // Real time, and a moment for the recognizer's last events from its own thread.
-    long end = System.currentTimeMillis() + speech.size() / 32 + 300;
+    long end = System.currentTimeMillis() + speech.length / 32 + 300;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       try {

@@ -286,14 +286,10 @@ public class RecognitionJobsTest {
   @Test
   public void recognitionServiceRecognizesAnAppsAudio() throws Exception {
     phone.tap("OK");
-    byte[] pcm = new byte[2400 * 32 + 32000];
-    for (int i = 0; i < 2400 * 32; i += 2) {
-      short sample = (short) (8000 * Math.sin(i * 0.1));
-      pcm[i] = (byte) sample;
-      pcm[i + 1] = (byte) (sample >> 8);
-    }
+    // A file of two utterances: read faster than they were spoken, none of it is lost.
     Uri audio = Uri.parse("content://com.example.recorder/speech.pcm");
-    shadowOf(phone.app.getContentResolver()).registerInputStream(audio, new ByteArrayInputStream(pcm));
+    shadowOf(phone.app.getContentResolver())
+        .registerInputStream(audio, new ByteArrayInputStream(Phone.speech(1500, 2300)));
     List<String> heard = new ArrayList<>();
     IRecognitionListener listener = new IRecognitionListener.Default() {
       @Override
@@ -322,6 +318,7 @@ public class RecognitionJobsTest {
     start.setAccessible(true);
     start.invoke(service, intent, caller);
     until(() -> heard.contains(" (final)"));
+    assertTrue(heard.toString(), heard.contains("Thank you very much. (final)"));
     assertTrue(heard.toString(), heard.contains("Hello, my name is on this card. (final)"));
     assertEquals(" (final)", heard.get(heard.size() - 1));
     java.lang.reflect.Method stop = RecognitionService.class

@@ -33,7 +33,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * language pack it was initialised with: the pack's {@code cards.tsv} lists the user's trained
  * cards, one "recording length in ms, tab, text" a line, and an utterance is reported as the text
  * whose recording length is nearest its own. After an utterance ends, the next one is recognised
- * only once {@link #startAsrSession} opens a new session, as with SODA.
+ * only once {@link #startAsrSession} opens a new session, as with SODA; reading waits for that
+ * session, so no audio is lost.
  */
 public class Soda {
   /** The pack's list of trained cards. */
@@ -173,6 +174,9 @@ public class Soda {
         while (true) {
           int n = readFrame();
           synchronized (this) {
+            while (!sessionOpen && !finished) {
+              wait();
+            }
             if (finished) {
               return;
             }
@@ -183,7 +187,7 @@ public class Soda {
           }
         }
         finish(SodaStopReason.MIC_END_OF_DATA);
-      } catch (IOException e) {
+      } catch (IOException | InterruptedException e) {
         synchronized (this) {
           finished = true;
         }
@@ -213,7 +217,7 @@ public class Soda {
 
     private void onFrame(int level) {
       boolean loud = level >= SPEECH_LEVEL;
-      if (!sessionOpen || (!inSpeech && !loud)) {
+      if (!inSpeech && !loud) {
         return;
       }
       if (!inSpeech) {
@@ -258,6 +262,7 @@ public class Soda {
     synchronized void openSession() {
       sessionOpen = true;
       inSpeech = false;
+      notifyAll();
     }
 
     /** Ends the utterance in progress, then reports the stop once. */
@@ -266,6 +271,7 @@ public class Soda {
         return;
       }
       finished = true;
+      notifyAll();
       if (inSpeech) {
         endUtterance();
       }
