@@ -127,7 +127,7 @@ public class Recorder {
 
   /**
    * Ends the recording and returns a stream of all of it that ends where the recording ended, or
-   * null when nothing was recording. Streams already open end there too.
+   * null when nothing was recording or nothing was captured. Streams already open end there too.
    */
   public synchronized InputStream stopRecording() {
     Recording done = recording;
@@ -136,7 +136,7 @@ public class Recorder {
     }
     recording = null;
     done.finish();
-    return done.reader();
+    return done.dropped + done.length == 0 ? null : done.reader();
   }
 
   private void capture(AudioRecord source) {

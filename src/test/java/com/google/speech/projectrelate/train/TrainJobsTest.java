@@ -31,6 +31,7 @@ import com.google.speech.projectrelate.SignUp;
 import com.google.speech.projectrelate.corelate.CorelateMultiPromptActivity;
 import com.google.speech.projectrelate.corelate.CorelateTextSelectionActivity;
 import com.google.speech.projectrelate.shared.GenericDialog;
+import com.google.speech.projectrelate.shared.Recorder;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.s3.SpeechServer;
 
@@ -200,6 +201,21 @@ public class TrainJobsTest {
     assertEquals(1, pager.getCurrentItem());
     click(train.findViewById(R.id.skip_previous));
     assertEquals(0, pager.getCurrentItem());
+  }
+
+  @Test
+  public void anImmediateStopSavesNothing() throws Exception {
+    PromptStore.Prompt prompt = train.getPrompt();
+    View mic = train.findViewById(R.id.mic);
+    // No audio reaches the recording between the two taps.
+    synchronized (Recorder.get()) {
+      mic.performClick();
+      mic.performClick();
+    }
+    phone.settle();
+    assertEquals(0, server().uploads.size());
+    assertFalse(off(() -> PromptStore.get().read(prompt.id)).isSampled);
+    assertEquals(0, (int) off(() -> PromptStore.get().getSampleCount()));
   }
 
   @Test
