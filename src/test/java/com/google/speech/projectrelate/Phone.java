@@ -167,6 +167,7 @@ public class Phone {
     AccountManager.get(app).addAccountExplicitly(new Account(email, "com.google"), null, data);
   }
 
+  /** Going online, the system tells the network callbacks that the app registered. */
   public void setOnline(boolean online) {
     ConnectivityManager connectivity =
         (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -174,6 +175,12 @@ public class Phone {
         ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
         : null);
+    if (online) {
+      for (ConnectivityManager.NetworkCallback callback
+          : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+        callback.onAvailable(connectivity.getActiveNetwork());
+      }
+    }
   }
 
   /** Taps the app's icon: starts the launcher activity, and runs until the phone is idle. */

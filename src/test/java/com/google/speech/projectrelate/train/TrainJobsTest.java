@@ -239,6 +239,18 @@ public class TrainJobsTest {
   }
 
   @Test
+  public void takesRecordedOfflineUploadWhenThePhoneComesOnline() throws Exception {
+    phone.setOnline(false);
+    record();
+    click(train.findViewById(R.id.skip_next));
+    record();
+    assertEquals(0, server().uploads.size());
+    phone.setOnline(true);
+    phone.settle();
+    assertEquals(2, server().uploads.size());
+  }
+
+  @Test
   public void hundredthTakeEarnsAStar() throws Exception {
     // 99 more cards were recorded before.
     off(() -> {
