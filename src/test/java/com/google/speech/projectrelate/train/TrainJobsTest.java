@@ -31,6 +31,7 @@ import com.google.speech.projectrelate.SignUp;
 import com.google.speech.projectrelate.corelate.CorelateMultiPromptActivity;
 import com.google.speech.projectrelate.corelate.CorelateTextSelectionActivity;
 import com.google.speech.projectrelate.shared.GenericDialog;
+import com.google.speech.projectrelate.shared.Recorder;
 import com.google.speech.projectrelate.shared.Storage;
 import com.google.speech.s3.SpeechServer;
 
@@ -203,6 +204,21 @@ public class TrainJobsTest {
   }
 
   @Test
+  public void anImmediateStopSavesNothing() throws Exception {
+    PromptStore.Prompt prompt = train.getPrompt();
+    View mic = train.findViewById(R.id.mic);
+    // No audio reaches the recording between the two taps.
+    synchronized (Recorder.get()) {
+      mic.performClick();
+      mic.performClick();
+    }
+    phone.settle();
+    assertEquals(0, server().uploads.size());
+    assertFalse(off(() -> PromptStore.get().read(prompt.id)).isSampled);
+    assertEquals(0, (int) off(() -> PromptStore.get().getSampleCount()));
+  }
+
+  @Test
   public void uploadQueueKeepsTakesUntilTheServerTakesThem() throws Exception {
     phone.speechServer.allowlist.clear();
     record();
@@ -220,6 +236,18 @@ public class TrainJobsTest {
     assertEquals(2, server().uploads.size());
     assertEquals(0, AudioSender.getQueueLength());
     assertEquals(View.VISIBLE, status.findViewById(R.id.cloud_checkmark).getVisibility());
+  }
+
+  @Test
+  public void takesRecordedOfflineUploadWhenThePhoneComesOnline() throws Exception {
+    phone.setOnline(false);
+    record();
+    click(train.findViewById(R.id.skip_next));
+    record();
+    assertEquals(0, server().uploads.size());
+    phone.setOnline(true);
+    phone.settle();
+    assertEquals(2, server().uploads.size());
   }
 
   @Test
