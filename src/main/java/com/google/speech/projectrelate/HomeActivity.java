@@ -418,11 +418,11 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
           }
 
           if (mMode instanceof TrainMode) {
+            // createPrompt rereads the cards itself once the new one is stored; a second reread
+            // at once would race it and could land past the new card.
             if (newPromptText != null) {
               ((TrainMode) mMode).createPrompt(newPromptText);
-            }
-
-            if (newCardCount > 0) {
+            } else if (newCardCount > 0) {
               ((TrainMode) mMode).rereadPrompts(1);
             }
           }
