@@ -330,6 +330,10 @@ public class Phone {
     if (started == null) {
       return false;
     }
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+      // The system's permission dialog, which answerPermissions plays.
+      return answerPermissions();
+    }
     ComponentName component = started.intent.resolveActivity(app.getPackageManager());
     Screen caller = stack.get(stack.size() - 1);
     if (component == null || !component.getPackageName().equals(app.getPackageName())) {
