@@ -127,7 +127,7 @@ public class Scope {
     }
 
     for (String k : this.contents.keySet()) {
-      if (k.startsWith(prefix)) {
+      if (k.startsWith(prefix) && !acc.containsKey(k)) {
         acc.put(k, this.contents.get(k));
       }
     }
