@@ -54,7 +54,7 @@ public final class FrpUnlockRequest extends AbstractSafeParcelable {
    * Builds a new instance using an android Account instance for account state based auth.
    */
   public static FrpUnlockRequest fromAccount(Account account) {
-    Preconditions.checkNotNull(account != null, "Account cannot be null");
+    Preconditions.checkNotNull(account, "Account cannot be null");
     return new FrpUnlockRequest(null, account);
   }
 
