@@ -72,8 +72,8 @@ public abstract class ComplianceSQLiteOpenHelper extends SQLiteOpenHelper {
   }
 
   /**
-   * Create a helper object to create, open, and/or manage a database. The database name is passed
-   * on unchecked.
+   * Create a helper object to create, open, and/or manage a database. The database name is checked
+   * with {@link FileComplianceOptions#DEFAULT}.
    *
    * @param context to use to open or create the database
    * @param name of the database file, or null for an in-memory database
@@ -87,8 +87,8 @@ public abstract class ComplianceSQLiteOpenHelper extends SQLiteOpenHelper {
       SQLiteDatabase.CursorFactory factory,
       int version,
       DatabaseErrorHandler errorHandler) {
-    // No checker call here. Passing options as well selects the checked overload below.
-    super(context, name, factory, version, errorHandler);
+    // Delegates so the name is checked once, with DEFAULT options.
+    this(context, name, factory, version, errorHandler, FileComplianceOptions.DEFAULT);
   }
 
   /**
