@@ -128,7 +128,7 @@ public class AssistantConfig {
     ListeningExecutorService executorService =
         MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
 
-    return PropagatedFutures.submit(
+    ListenableFuture<AssistantConfig> future = PropagatedFutures.submit(
         () -> {
           GsaPublicContentProvider gsaPublicContentProvider =
               new GsaPublicContentProvider(context);
@@ -162,5 +162,7 @@ public class AssistantConfig {
           return new AssistantConfig(data);
         },
         executorService);
+    executorService.shutdown();
+    return future;
   }
 }
