@@ -69,6 +69,7 @@ public class AssistantMicView extends FrameLayout {
             // default passes through unchanged.
             layoutSizeInDp = array.getDimensionPixelSize(R.styleable.AssistantMicView_iconSize,
                     layoutSizeInDp);
+            array.recycle();
         }
 
         // The ImageView must exist before setIconType and setIconSize are called, since both
