@@ -86,7 +86,10 @@ public final class SodaDataProviderJni {
                 SodaDataProto.DataResponse.newBuilder()
                     .setErrorResponse(
                         SodaDataProto.DataResponse.ErrorResponse.newBuilder()
-                            .setDescription(throwable.getMessage()))
+                            .setDescription(
+                                throwable.getMessage() != null
+                                    ? throwable.getMessage()
+                                    : throwable.toString()))
                     .build();
 
             readWriteLock.readLock().lock();
