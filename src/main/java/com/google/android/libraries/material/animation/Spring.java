@@ -259,11 +259,11 @@ public class Spring {
   /** Returns whether the given position is overshooting the given end value. */
   private static boolean isOvershooting(double position, double tension, double from, double to) {
     // Without positive tension there is no target to pass, so nothing counts as overshooting; when
-    // from equals to, any position below it counts.
+    // from equals to, there is no direction, so nothing counts either.
     if (tension > 0) {
       // Velocity-stopping overshoot-clamping occurs when the estimated velocity is given a target
       // with greater position than the current position.
-      return from < to ? position > to : position < to;
+      return (from < to && position > to) || (from > to && position < to);
     }
 
     return false;
