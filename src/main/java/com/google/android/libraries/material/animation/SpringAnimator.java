@@ -69,6 +69,7 @@ public class SpringAnimator {
     isActiveMap.put(spring, true);
     spring.addListener(listener);
     numActive++;
+    maybeSchedule();
     return this;
   }
 
