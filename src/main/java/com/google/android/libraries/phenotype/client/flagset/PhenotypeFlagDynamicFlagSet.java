@@ -155,8 +155,9 @@ public final class PhenotypeFlagDynamicFlagSet<T> implements FlagSet.Dynamic<T> 
     maybeRefreshDynamicFlagMap();
 
     // An override wins over the flag value, even for a name the flag does not list.
-    if (overrides.containsKey(flagName)) {
-      return Optional.of(overrides.get(flagName));
+    T overrideValue = overrides.get(flagName);
+    if (overrideValue != null) {
+      return Optional.of(overrideValue);
     }
     PhenotypeFlag<T> flag = dynamicFlagMap.get(flagName);
     if (flag == null) {
@@ -179,9 +180,8 @@ public final class PhenotypeFlagDynamicFlagSet<T> implements FlagSet.Dynamic<T> 
           public Pair<String, T> apply(Map.Entry<String, PhenotypeFlag<T>> entry) {
             T value;
             String key = entry.getKey();
-            if (overrides.containsKey(key)) {
-              value = overrides.get(key);
-            } else {
+            value = overrides.get(key);
+            if (value == null) {
               value = entry.getValue().get();
             }
             // A listed flag with no value reads as its null default, and iteration throws here
