@@ -258,8 +258,8 @@ public final class PrivacyAttributesSetter extends
             "prequestOriginAssociatedProductIdSetterGfeService_",
           };
           java.lang.String info =
-              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1006\u0000\u0002" +
-              "\u1006\u0001";
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+              "\u1004\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
