@@ -82,6 +82,7 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
       if (mMode != null && inferModeState != null) {
         mMode.restoreState(inferModeState);
       }
+      return;
     }
 
     String tabName = Storage.getCurrentTab();
