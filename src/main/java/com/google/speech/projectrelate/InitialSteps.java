@@ -291,6 +291,7 @@ class InitialSteps {
                     Logger.log("enrollment failed:", e);
                     // Runs on a worker thread, so the dialog is posted to the main thread.
                     MainThread.post(() -> showNetworkIoError());
+                    state = State.WAITING;
                 }
             }
         },
@@ -632,14 +633,13 @@ class InitialSteps {
             runStep(step);
             // Only success starts a new pass here. A WAITING or FAILED step relies on something
             // else calling tryAgain.
-            if (step.state == State.SUCCEEDED) {
-                synchronized (monitor) {
-                    currentStep = null;
+            synchronized (monitor) {
+                // Cleared on every outcome so a later runSteps call can proceed.
+                currentStep = null;
+                if (step.state == State.SUCCEEDED) {
                     activity.runOnUiThread(() -> activity.tryAgain());
                 }
             }
-            // Cleared on every outcome so a later runSteps call can proceed.
-            currentStep = null;
         }, "Initial Worker").start();
     }
 

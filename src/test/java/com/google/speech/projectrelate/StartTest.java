@@ -19,6 +19,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.speech.projectrelate.firstrun.AccessFormActivity;
+import com.google.speech.projectrelate.firstrun.FirstRunActivity;
 import com.google.speech.projectrelate.firstrun.ReadyToUseActivity;
 import com.google.speech.projectrelate.firstrun.WaitRegistrationActivity;
 import com.google.speech.projectrelate.scribe.ScribeMode;
@@ -204,6 +205,20 @@ public class StartTest {
     phone.tap("Start");
     phone.tap("Close");
     assertScreen(GenericDialog.class, "Relate is switched off.");
+  }
+
+  @Test
+  public void signUpLeftOfflineWaitsForNetwork() {
+    phone.launch();
+    phone.tap("I agree");
+    phone.tap(ADA);
+    phone.closeAll();
+    phone.setOnline(false);
+    phone.launch();
+    assertScreen(GenericDialog.class, "Network error.");
+    phone.setOnline(true);
+    phone.tap("OK");
+    assertEquals(phone.screen(), FirstRunActivity.class, phone.top().getClass());
   }
 
   @Test
