@@ -25,8 +25,8 @@ public class ReturningUserDialog extends Activity {
 	private SodaPaths paths;
 	private boolean isStarted;
 	private int zipSize;
-	private boolean isDone;
-	private boolean isDestroyed;
+	private volatile boolean isDone;
+	private volatile boolean isDestroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
