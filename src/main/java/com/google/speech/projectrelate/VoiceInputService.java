@@ -29,7 +29,7 @@ import java.util.List;
 public class VoiceInputService extends InputMethodService implements SodaDriver.Listener, ScribeButton.Listener {
 
     /**
-     * Most characters read before the cursor when deleting a word.
+     * Longest word deleted at once; one more character is read before the cursor.
      */
     private static final int BACKSPACE_WORD_LENGTH_LIMIT = 64;
     /**
@@ -195,7 +195,7 @@ public class VoiceInputService extends InputMethodService implements SodaDriver.
         CharSequence selection = connection.getSelectedText(0);
         // With a selection, committing "" replaces the selection.
         if (TextUtils.isEmpty(selection)) {
-            CharSequence before = connection.getTextBeforeCursor(BACKSPACE_WORD_LENGTH_LIMIT, 0);
+            CharSequence before = connection.getTextBeforeCursor(BACKSPACE_WORD_LENGTH_LIMIT + 1, 0);
             int length = before.length();
             if (length <= 0) return;
             // Scan backwards for a space or BACKSPACE_WORD_LENGTH_LIMIT.
@@ -207,10 +207,10 @@ public class VoiceInputService extends InputMethodService implements SodaDriver.
             while (Character.isWhitespace(c) && ptr > 0) c = before.charAt(--ptr);
             // Inside word.
             while (!Character.isWhitespace(c) && ptr > 0) c = before.charAt(--ptr);
-            // A whitespace stop keeps that space. With no whitespace, the whole text is one word,
-            // deleted entirely if at most BACKSPACE_WORD_LENGTH_LIMIT long, otherwise a single
-            // char.
-            if (Character.isWhitespace(c))
+            // A whitespace stop before a word keeps that space. Otherwise the whole text is one
+            // word or only whitespace, deleted entirely if at most BACKSPACE_WORD_LENGTH_LIMIT
+            // long, otherwise a single char.
+            if (Character.isWhitespace(c) && ptr + 1 < length && !Character.isWhitespace(before.charAt(ptr + 1)))
                 connection.deleteSurroundingText(length - ptr - 1, 0);
             else if (length <= BACKSPACE_WORD_LENGTH_LIMIT)
                 connection.deleteSurroundingText(length, 0);

@@ -284,6 +284,22 @@ public class RecognitionJobsTest {
   }
 
   @Test
+  public void voiceKeyboardBackspaceInALongLinkDeletesOneCharacter() throws Exception {
+    phone.tap("OK");
+    VoiceInputService keyboard = Robolectric.buildService(VoiceInputService.class).create().get();
+    EditText field = new EditText(phone.app);
+    String link = "https://example.com/recordings/2024/good-morning-thank-you-very-much.wav";
+    field.setText(link);
+    field.setSelection(link.length());
+    EditorInfo info = new EditorInfo();
+    keyboard.onCreateInputMethodInterface().startInput(field.onCreateInputConnection(info), info);
+    View view = keyboard.onCreateInputView();
+    keyboard.onStartInputView(info, false);
+    view.findViewById(R.id.backspace).performClick();
+    assertEquals(link.substring(0, link.length() - 1), field.getText().toString());
+  }
+
+  @Test
   public void recognitionServiceRecognizesAnAppsAudio() throws Exception {
     phone.tap("OK");
     // A file of two utterances: read faster than they were spoken, none of it is lost.
