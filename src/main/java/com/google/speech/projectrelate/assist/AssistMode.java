@@ -193,11 +193,12 @@ public class AssistMode extends HomeMode implements AssistButton.Listener, SodaD
     }
 
     /**
-     * Hides both placeholders. content is never hidden here, so once shown it stays visible.
+     * Hides both placeholders and the content, then shows the given view.
      */
     private void show(View view) {
         modelPlaceholder.setVisibility(GONE);
         initialPlaceholder.setVisibility(GONE);
+        content.setVisibility(GONE);
         view.setVisibility(VISIBLE);
     }
 
