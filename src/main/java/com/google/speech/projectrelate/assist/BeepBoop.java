@@ -18,14 +18,16 @@ class BeepBoop {
     BeepBoop(Context context) {
         try {
             Resources resources = context.getResources();
-            DataInputStream in = new DataInputStream(resources.openRawResource(R.raw.open));
-            // available() is taken as the full resource size, and readFully throws if fewer bytes
-            // arrive.
-            beep = new byte[in.available()];
-            in.readFully(beep);
-            in = new DataInputStream(resources.openRawResource(R.raw.success));
-            boop = new byte[in.available()];
-            in.readFully(boop);
+            try (DataInputStream in = new DataInputStream(resources.openRawResource(R.raw.open))) {
+                // available() is taken as the full resource size, and readFully throws if fewer bytes
+                // arrive.
+                beep = new byte[in.available()];
+                in.readFully(beep);
+            }
+            try (DataInputStream in = new DataInputStream(resources.openRawResource(R.raw.success))) {
+                boop = new byte[in.available()];
+                in.readFully(boop);
+            }
         } catch (IOException e) {
             // Any read failure leaves both sounds null.
             beep = null;
