@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -47,6 +48,7 @@ public class AccessFormActivity extends AppCompatActivity
    */
   private Integer currentPage;
   private ScrollView scrollView;
+  private final ViewTreeObserver.OnScrollChangedListener scrollListener = this::onScrollChanged;
   private View buttonAreaDivider;
   private MaterialButton scrollButton;
   private View nextButton;
@@ -107,7 +109,8 @@ public class AccessFormActivity extends AppCompatActivity
   protected void onResume() {
     super.onResume();
     scrollView = (ScrollView) findViewById(R.id.content);
-    scrollView.getViewTreeObserver().addOnScrollChangedListener(this::onScrollChanged);
+    scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+    scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     buttonAreaDivider = findViewById(R.id.button_area_divider);
     scrollButton = (MaterialButton) findViewById(R.id.scroll_button);
     scrollButton.setOnClickListener(v -> {
