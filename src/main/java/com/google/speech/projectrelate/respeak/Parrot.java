@@ -95,6 +95,9 @@ public class Parrot {
 
   /** Returns true if any model is currently being trained. */
   public static boolean isTraining() {
+    if (models == null) {
+      return false;
+    }
     // Unlike selection, this also counts ASR_RNNT models and ignores the model category.
     for (UserModelSpec model : models) {
       UserModelSpec.ModelType modelType = model.getModelType();

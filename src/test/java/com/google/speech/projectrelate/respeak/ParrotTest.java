@@ -3,6 +3,7 @@ package com.google.speech.projectrelate.respeak;
 import static com.google.speech.projectrelate.SignUp.ADA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.speech.parrotron.Parrotron.UserModelSpec;
@@ -12,6 +13,7 @@ import com.google.speech.projectrelate.Phone;
 import com.google.speech.projectrelate.SignUp;
 import com.google.speech.projectrelate.shared.Storage;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.After;
@@ -71,5 +73,14 @@ public class ParrotTest {
     phone.stop();
     assertFalse(Parrot.updateModels());
     assertEquals("sub", Storage.getParrotModel());
+  }
+
+  @Test
+  public void noModelsAndNoServerIsNotTraining() throws Exception {
+    // An empty list is stored as none, so offline nothing stands and the update fails.
+    assertFalse(Parrot.updateModels());
+    phone.stop();
+    assertThrows(IOException.class, Parrot::updateModels);
+    assertFalse(Parrot.isTraining());
   }
 }
