@@ -20,6 +20,7 @@ import com.google.speech.s3.S3StubbyClientConnectorServiceGrpc;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.Status;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.MetadataUtils;
 import io.grpc.stub.StreamObserver;
@@ -67,6 +68,8 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
   private boolean isFirstResponse;
   private long startMillis;
   private ParrotTimer timer;
+  // Built by this run when no shared channel is set; shut down once the call has closed.
+  private ManagedChannel ownChannel;
 
   ParrotGrpcThread(InputStream inAudio, Listener listener) {
     this.audioIn = inAudio;
@@ -109,6 +112,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
       channel = OkHttpChannelBuilder.forAddress(S3Client.getS3Host(), 443)
           .intercept(MetadataUtils.newAttachHeadersInterceptor(metadata))
           .build();
+      ownChannel = channel;
     }
     S3StubbyClientConnectorServiceGrpc.S3StubbyClientConnectorServiceStub stub =
         S3StubbyClientConnectorServiceGrpc.newStub(channel);
@@ -152,7 +156,10 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
         int len = stream.read(samples, bufPtr, readAmount);
         if (len != -1) {
           // An aborted run stops sending here, so markFlip is never reached.
-          if (aborted) return;
+          if (aborted) {
+            requestStream.onError(Status.CANCELLED.withDescription("aborted").asRuntimeException());
+            return;
+          }
           outByteCount += len;
           bufPtr += len;
           if (bufPtr >= chunkBytes) {
@@ -193,6 +200,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
         }
       } catch (IOException e) {
         Logger.log("ParrotGrpcThread write failed", e);
+        requestStream.onError(e);
         break;
       }
     }
@@ -254,7 +262,10 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
           converted = new Converted();
           converted.text = transcript;
           converted.wav = wavBuf;
-          listener.parrotDone(wavBuf);
+          // A nonzero inference status is told as parrotEmpty below instead.
+          if (!parrotResponse.hasStatus() || parrotResponse.getStatus().getCode() == 0) {
+            listener.parrotDone(wavBuf);
+          }
           timer.markResponseEnd();
           timer.setPayloadIn(inByteCount, false);
           timer.setPayloadOut(outByteCount, false);
@@ -296,6 +307,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
    * skipped.
    */
   @Override public void onError(Throwable t) {
+    shutdownOwnChannel();
     converted = new Converted();
     converted.exception = t;
 
@@ -306,7 +318,15 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
     RemoteLogger.get().logError("grpc_error", t);
     Logger.log("grpc error", t);
   }
-  @Override public void onCompleted() {}
+  @Override public void onCompleted() {
+    shutdownOwnChannel();
+  }
+
+  private void shutdownOwnChannel() {
+    if (ownChannel != null) {
+      ownChannel.shutdown();
+    }
+  }
 
   // Emit a new WAV.
   private byte[] getWavBytes() {
