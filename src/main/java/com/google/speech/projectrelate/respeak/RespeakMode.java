@@ -150,7 +150,10 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
       parrotThread.abort();
       parrotThread = null;
     }
+    mic.setWaiting(false);
+    cancelApologyTask();
     AudioPlayer.get().shutUp();
+    mic.setParrotTalking(false);
     Recorder.get().unsetListener(audioWidget);
     Recorder.get().cool();
   }
@@ -263,6 +266,7 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
       copyStreamingResponse(wav);
       String utt = transcriptView.getText().toString();
       mic.setWaiting(false);
+      cancelApologyTask();
       speak.setVisibility(VISIBLE);
       // Empty transcripts are not stored.
       if (utt != null && !utt.isEmpty()) {
@@ -325,6 +329,7 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
   private void playParrot(byte[] parrot) {
     boolean isPrefixEmpty = Storage.getRespeakPrefixEnabled();
     speak.onSynthesizerStart();
+    mic.setParrotTalking(true);
     // Runs when playback ends and resets the mic and speak button.
     Runnable onDone = () -> { mic.setParrotTalking(false); speak.onSynthesizerEnd(); };
     // Uses the same prefix setting as the streaming path in parrotChunk().
@@ -346,6 +351,7 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
     // Tapping while audio plays stops it; otherwise the stored wav, if any, is played.
     if (AudioPlayer.get().isPlaying()) {
       AudioPlayer.get().shutUp();
+      mic.setParrotTalking(false);
       speak.onSynthesizerEnd();
     } else if (response != null && response.wav != null) {
       playParrot(response.wav);
