@@ -11,7 +11,7 @@ import com.google.speech.projectrelate.shared.MainThread;
  */
 public class Timer extends AppCompatTextView {
   private static final int RESPEAK_LIMIT_MILLIS = 10000;
-  private Runnable updater;
+  private volatile Runnable updater;
   private Integer seconds;
 
   public Timer(Context context, AttributeSet attrs) {
@@ -42,7 +42,11 @@ public class Timer extends AppCompatTextView {
 
         // Fires only when the run was neither cancelled nor restarted.
         if (updater == this) {
-          MainThread.post(() -> listener.timerExpired());
+          MainThread.post(() -> {
+            if (updater == this) {
+              listener.timerExpired();
+            }
+          });
         }
       }
     };
