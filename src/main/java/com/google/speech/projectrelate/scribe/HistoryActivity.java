@@ -32,6 +32,9 @@ public class HistoryActivity extends AppCompatActivity {
   /** Position to scroll to when scroll is laid out. This is a one-time thing, one opening. */
   private int initialScrollPosition;
 
+  /** Incremented on each refresh; only the latest refresh adds its rows. Main thread only. */
+  private int refreshGeneration;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -148,11 +151,15 @@ public class HistoryActivity extends AppCompatActivity {
     // Old rows are removed at once; new rows appear only after the background load posts back to
     // the main thread.
     this.items.removeAllViews();
+    final int generation = ++refreshGeneration;
     new TestableThread(
             () -> {
               List<TranscriptStore.Transcript> transcripts = TranscriptStore.get().getAll();
               MainThread.post(
                   () -> {
+                    if (generation != refreshGeneration) {
+                      return;
+                    }
                     LayoutInflater infl = getLayoutInflater();
                     for (TranscriptStore.Transcript t : transcripts) {
                       HistoryItem item =
@@ -198,12 +205,13 @@ public class HistoryActivity extends AppCompatActivity {
 
   /**
    * Deletes in the background, then offers undo. Undo reinserts the same Transcript object and
-   * reloads the whole list. The delete itself triggers no reload here.
+   * reloads the whole list. The list is also reloaded once the delete has finished.
    */
   private void deleteOne(final TranscriptStore.Transcript transcript) {
     new TestableThread(
             () -> {
               TranscriptStore.get().delete(transcript);
+              MainThread.post(this::refresh);
               MainThread.post(
                   () ->
                       undoer.showUndo(
