@@ -38,6 +38,7 @@ public class HistoryItem extends FrameLayout {
   private float initialY;
   private int offsetX; // manually layout contents of list item, no Android animation
   private boolean isDragging;
+  private int springGeneration; // only touched on the main thread; a newer value ends a spring-back
 
   public HistoryItem(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -188,6 +189,7 @@ public class HistoryItem extends FrameLayout {
   }
 
   private void startDragging() {
+    springGeneration++;
     isDragging = true;
     swipeable.setBackground(backgroundDynamic);
     // Prevent the parent scroll view from intercepting our touch events while dragging,
@@ -202,9 +204,10 @@ public class HistoryItem extends FrameLayout {
   }
 
   private void springBack() {
-    // Captures the offset at call time. The animation then overwrites offsetX from a background
-    // thread.
+    // Captures the offset at call time. The animation then updates offsetX on the main thread until
+    // a newer drag or animation takes over.
     final int initialX = offsetX;
+    final int generation = ++springGeneration;
     new Thread(
             () -> {
               // 30 steps of 15 ms each take about 450 ms. The offset follows start*(1-frac)^3: a
@@ -213,18 +216,24 @@ public class HistoryItem extends FrameLayout {
               for (int i = 0; i < steps; i++) {
                 double frac = (double)i / steps;
                 // Cubic ease out.
-                offsetX = -(int)(initialX * (frac - 1) * (frac - 1) * (frac - 1));
-                MainThread.post(() -> requestLayout());
+                final int x = -(int)(initialX * (frac - 1) * (frac - 1) * (frac - 1));
+                MainThread.post(() -> setSpringOffset(generation, x));
                 try {
                   Thread.sleep(15);
                 } catch (InterruptedException e) {
                 } // don't care
               }
-              offsetX = 0;
-              MainThread.post(() -> requestLayout());
+              MainThread.post(() -> setSpringOffset(generation, 0));
             },
             "springBack")
         .start();
+  }
+
+  private void setSpringOffset(int generation, int x) {
+    if (generation == springGeneration) {
+      offsetX = x;
+      requestLayout();
+    }
   }
 
   private void scrunchDown(Runnable after) {
@@ -238,18 +247,22 @@ public class HistoryItem extends FrameLayout {
                 double frac = (double)i / steps;
                 // Cubic ease out.
                 final int height = -(int)(initialHeight * (frac - 1) * (frac - 1) * (frac - 1));
-                ViewGroup.LayoutParams params = getLayoutParams();
-                params.height = height;
-                MainThread.post(() -> setLayoutParams(params));
+                MainThread.post(
+                    () -> {
+                      ViewGroup.LayoutParams params = getLayoutParams();
+                      params.height = height;
+                      setLayoutParams(params);
+                    });
                 try {
                   Thread.sleep(15);
                 } catch (InterruptedException e) {
                 } // don't care
               }
               // Resets the horizontal offset so the collapsed row is no longer drawn shifted.
-              offsetX = 0;
               MainThread.post(
                   () -> {
+                    springGeneration++;
+                    offsetX = 0;
                     requestLayout();
                     // Runs on the main thread after the last layout pass has been requested.
                     after.run();
