@@ -64,14 +64,14 @@ public class RespeakStore {
   }
 
   /**
-   * Walks the files from least to most recently modified and deletes each one once the running
+   * Walks the files from most to least recently modified and deletes each one once the running
    * total size reaches maxSize.
    */
   public static void purge(long maxSize) {
     synchronized (monitor) {
       long size = 0L;
-      // The files run oldest first. For example, sizes 40, 40, 40 with maxSize 100 give running
-      // totals 40, 80, 120, so only the newest is deleted. Deleted files still count toward the
+      // The files run newest first. For example, sizes 40, 40, 40 with maxSize 100 give running
+      // totals 40, 80, 120, so only the oldest is deleted. Deleted files still count toward the
       // total.
       for (File f : getFiles()) {
         size += f.length();
@@ -91,7 +91,7 @@ public class RespeakStore {
       File dir = getDir();
       // Relies on init having created the directory.
       File[] files = dir.listFiles();
-      Arrays.sort(files, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
+      Arrays.sort(files, (f1, f2) -> Long.compare(f2.lastModified(), f1.lastModified()));
       return files;
     }
   }
