@@ -32,6 +32,7 @@ import com.google.protobuf.ByteString;
 import com.google.protos.speech.parrotron.Parrotron.TrainPrompt;
 import com.google.protos.speech.parrotron.Parrotron.UserModelSpec;
 import com.google.speech.projectrelate.scribe.HistoryItem;
+import com.google.speech.projectrelate.scribe.ScribeMode;
 import com.google.speech.projectrelate.scribe.TranscriptStore;
 import com.google.speech.projectrelate.shared.Recorder;
 import com.google.speech.projectrelate.shared.Storage;
@@ -211,6 +212,21 @@ public class RecognitionJobsTest {
     phone.tap("Read");
     assertEquals("Thank you very much. Good morning.", spoken());
     phone.tap("Delete");
+    assertEquals("", text(R.id.transcript));
+  }
+
+  @Test
+  public void deletedCaptionsStayGoneWhenTheScreenIsRestored() throws Exception {
+    phone.tap("OK");
+    phone.tap("Listen");
+    caption(800);
+    phone.tap("Delete");
+    // What HomeActivity does on a rotation.
+    ScribeMode mode = find(phone.top().getWindow().getDecorView(), ScribeMode.class,
+        new ArrayList<>()).get(0);
+    Bundle state = new Bundle();
+    mode.saveState(state);
+    mode.restoreState(state);
     assertEquals("", text(R.id.transcript));
   }
 

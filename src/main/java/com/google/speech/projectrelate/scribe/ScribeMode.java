@@ -37,6 +37,8 @@ import com.google.speech.projectrelate.train.introtour.IntroTour;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Home mode that turns live speech recognition into a transcript. It accumulates final results
@@ -80,6 +82,8 @@ public class ScribeMode extends HomeMode
   private String partialText;
   private boolean isEditMode;
   private TranscriptStore.Transcript transcript;
+  // Saves run in order on one thread, shared as each switch to this tab makes a new ScribeMode.
+  private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
   private ScribingListener listener;
 
   public ScribeMode(Context context, AttributeSet attributeSet) {
@@ -298,7 +302,7 @@ public class ScribeMode extends HomeMode
     showContent();
     partialText = "";
     finalTexts.clear();
-    transcript = null;
+    saveExecutor.execute(() -> transcript = null);
     updateTextView();
     copyEditShare.setVisibility(GONE);
     // The display is reset even when the mic did not end up on, but recording and recognition
@@ -362,9 +366,12 @@ public class ScribeMode extends HomeMode
   }
 
   /**
-   * This clears only the displayed text. No stored transcript is removed here.
+   * This clears the displayed text and the accumulated results. No stored transcript is removed
+   * here.
    */
   @Override public void onDeleteText() {
+    finalTexts.clear();
+    partialText = "";
     transcriptView.setText("");
     copyEditShare.setVisibility(GONE);
     show(initialPlaceholder);
@@ -476,7 +483,7 @@ public class ScribeMode extends HomeMode
     if (text.isEmpty()) {
       return;
     }
-    new TestableThread(() -> {
+    saveExecutor.execute(() -> {
       if (transcript == null) {
         long transcriptId = TranscriptStore.get().insert(text);
         transcript = TranscriptStore.get().get((int) transcriptId);
@@ -484,7 +491,7 @@ public class ScribeMode extends HomeMode
         transcript.text = text;
         TranscriptStore.get().update(transcript);
       }
-    }, "ScribeMode.save()").start();
+    });
   }
 
   private void showKeyboard() {
