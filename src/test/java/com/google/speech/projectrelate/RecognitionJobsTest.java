@@ -33,6 +33,7 @@ import com.google.protos.speech.parrotron.Parrotron.TrainPrompt;
 import com.google.protos.speech.parrotron.Parrotron.UserModelSpec;
 import com.google.speech.projectrelate.scribe.HistoryItem;
 import com.google.speech.projectrelate.scribe.ScribeMode;
+import com.google.speech.projectrelate.scribe.TranscriptActivity;
 import com.google.speech.projectrelate.scribe.TranscriptStore;
 import com.google.speech.projectrelate.shared.Recorder;
 import com.google.speech.projectrelate.shared.Storage;
@@ -45,6 +46,7 @@ import com.google.speech.projectrelate.soda.SodaUpdater;
 import com.google.speech.s3.SpeechServer;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -277,6 +279,20 @@ public class RecognitionJobsTest {
     phone.tap("Delete");
     assertTrue(phone.screen().startsWith("HistoryActivity"));
     until(() -> saved() == 0);
+  }
+
+  @Test
+  public void editingATranscriptThatIsGoneDoesNotCrash() throws Exception {
+    phone.tap("OK");
+    phone.top().startActivity(new Intent(phone.app, TranscriptActivity.class)
+        .putExtra("transcript_id", 1));
+    phone.settle();
+    phone.tap("Edit");
+    phone.type(R.id.editor, "Good morning.");
+    phone.tap("Done");
+    // A thread's crash is kept just after the thread has ended.
+    Thread.sleep(200);
+    assertFalse(new File(phone.app.getFilesDir(), "crash.txt").exists());
   }
 
   @Test

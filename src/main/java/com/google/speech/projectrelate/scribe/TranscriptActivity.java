@@ -229,9 +229,13 @@ public class TranscriptActivity extends AppCompatActivity implements CopyEditSha
    * thread.
    */
   private void save(String text) {
+    TranscriptStore.Transcript current = transcript;
+    if (current == null) {
+      return;
+    }
     new TestableThread(() -> {
-      transcript.text = text;
-      TranscriptStore.get().update(transcript);
+      current.text = text;
+      TranscriptStore.get().update(current);
     }, "TranscriptActivity.save()").start();
   }
 
