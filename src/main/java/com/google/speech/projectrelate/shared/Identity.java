@@ -15,19 +15,30 @@ public class Identity {
   public static String name;
   /** Null until the photo has loaded, or when the account has none. */
   public static Bitmap photo;
+  /** Bumped by init and clear so that an older photo load does not store its result. */
+  private static int generation;
 
   private Identity() {}
 
   /** Keeps the name and loads the photo in the background. */
   public static void init(Context context, String displayName, Uri photoUrl) {
     name = displayName;
+    final int gen;
+    synchronized (Identity.class) {
+      gen = ++generation;
+    }
     if (photoUrl == null) {
       photo = null;
       return;
     }
     new TestableThread(() -> {
       try (InputStream stream = openPhoto(context, photoUrl)) {
-        photo = BitmapFactory.decodeStream(stream);
+        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+        synchronized (Identity.class) {
+          if (gen == generation) {
+            photo = bitmap;
+          }
+        }
       } catch (IOException | RuntimeException e) {
         Logger.log("photo load failed", e);
       }
@@ -44,6 +55,9 @@ public class Identity {
 
   public static void clear() {
     name = null;
-    photo = null;
+    synchronized (Identity.class) {
+      generation++;
+      photo = null;
+    }
   }
 }
