@@ -36,5 +36,6 @@ public final class GoogleAuthUtil {
   }
 
   /** Tokens are made afresh on each call, so there is nothing to clear. */
-  public static void clearToken(Context context, String token) {}
+  public static void clearToken(Context context, String token)
+      throws GoogleAuthException, IOException {}
 }

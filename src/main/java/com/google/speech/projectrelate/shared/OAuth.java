@@ -78,7 +78,11 @@ public class OAuth {
     } catch (OAuthAction.AuthException e) {
       Logger.log("token rejected, retrying", e);
       if (token != null) {
-        GoogleAuthUtil.clearToken(context, token);
+        try {
+          GoogleAuthUtil.clearToken(context, token);
+        } catch (GoogleAuthException clearError) {
+          Logger.log("token not cleared", clearError);
+        }
       }
     }
     token = getToken(action.getScope());
