@@ -66,7 +66,8 @@ public class RemoteSettings {
       JSONObject properties = new JSONObject();
       for (UserPreference preference : response.getPreferenceList()) {
         properties.put(preference.getKey(), preference.getValue());
-        if (preference.getKey().equals(Storage.SHARE_CUSTOM_CARDS_ENABLED)) {
+        if (preference.getKey().equals(Storage.SHARE_CUSTOM_CARDS_ENABLED)
+            && !state.getBoolean(PUSH_PENDING, false)) {
           Storage.setShareCustomCards(Boolean.parseBoolean(preference.getValue()));
         }
       }
