@@ -66,7 +66,9 @@ public class RelateRecognitionService extends RecognitionService
       RemoteLogger.get().logEvent("recognition_service_start");
     } catch (RemoteException e) {
       Logger.log("recognition service remote exception", e);
-      resetInstance();
+      if (instance != null) {
+        resetInstance();
+      }
     }
   }
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.AttributionSource;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.speech.IRecognitionListener;
@@ -121,6 +122,24 @@ public class RecognitionServicesTest {
         new AttributionSource.Builder(10002).setPackageName(OTHER).build()));
     assertEquals(13, error[0]);
     assertFalse(Storage.getRecognitionClients().contains(OTHER));
+  }
+
+  @Test
+  public void recognitionServiceRefusesAnAppThatIsGone() throws Exception {
+    RelateRecognitionService service =
+        Robolectric.buildService(RelateRecognitionService.class).create().get();
+    IRecognitionListener gone = new IRecognitionListener.Default() {
+      @Override
+      public void onError(int code) throws DeadObjectException {
+        throw new DeadObjectException();
+      }
+    };
+    Constructor<RecognitionService.Callback> callback = RecognitionService.Callback.class
+        .getDeclaredConstructor(RecognitionService.class, IRecognitionListener.class,
+            AttributionSource.class);
+    callback.setAccessible(true);
+    service.onStartListening(new Intent(), callback.newInstance(service, gone,
+        new AttributionSource.Builder(10002).setPackageName(OTHER).build()));
   }
 
   /** A binder transaction from the app with this uid; the reply, ready to read. */
