@@ -108,6 +108,7 @@ public class SodaDownloader {
       // again.
       contentLength = 0;
       isDownloading = false;
+      executor.shutdown();
     }
     return true;
   }
@@ -141,13 +142,17 @@ public class SodaDownloader {
         @Override
         public String run(@Nullable String authToken) throws OAuthAction.AuthException, IOException {
           HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-          connection.setRequestProperty("Authorization", "Bearer " + authToken);
-          if (connection.getResponseCode() != 200) return null;
-          BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-          StringBuilder buffer = new StringBuilder();
-          for (String line; (line = reader.readLine()) != null; ) buffer.append(line);
-          reader.close();
-          return buffer.toString();
+          try {
+            connection.setRequestProperty("Authorization", "Bearer " + authToken);
+            if (connection.getResponseCode() != 200) return null;
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            StringBuilder buffer = new StringBuilder();
+            for (String line; (line = reader.readLine()) != null; ) buffer.append(line);
+            reader.close();
+            return buffer.toString();
+          } finally {
+            connection.disconnect();
+          }
         }
       });
     } catch (IOException e) {
@@ -162,10 +167,11 @@ public class SodaDownloader {
   public static String getMd5Checksum(File file) {
     try {
       MessageDigest md = MessageDigest.getInstance("MD5");
-      InputStream is = new FileInputStream(file);
-      DigestInputStream dis = new DigestInputStream(is, md);
-      byte[] buffer = new byte[16384];
-      while ((dis.read(buffer) >= 0));
+      try (InputStream is = new FileInputStream(file);
+          DigestInputStream dis = new DigestInputStream(is, md)) {
+        byte[] buffer = new byte[16384];
+        while ((dis.read(buffer) >= 0));
+      }
       return Ascii.toLowerCase(BaseEncoding.base16().encode(md.digest()));
     } catch (IOException | NoSuchAlgorithmException e) {
       Logger.log("checksum failed", e);
