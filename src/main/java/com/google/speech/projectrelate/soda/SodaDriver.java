@@ -13,6 +13,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.speech.projectrelate.shared.Files;
 import com.google.speech.projectrelate.shared.Logger;
 import com.google.speech.projectrelate.shared.MainThread;
@@ -42,7 +43,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 /**
  * Singleton around SODA; call init() before get(). Restarts ASR sessions after a final result plus
@@ -154,8 +154,8 @@ public class SodaDriver implements SodaCallback, WatchdogTimer.Listener {
   public void startRecognition(InputStream audio) {
     isRecognizing = true;
     SodaClientConfig sodaClientConfig = createSodaClientConfig();
-    // A failed capture starts a new ASR session instead of reporting to the listener; each call
-    // makes a new single-thread executor for this callback.
+    // A failed capture starts a new ASR session instead of reporting to the listener; the callback
+    // runs on the completing thread and the restart itself is posted to the main thread.
     ListenableFuture<Void> exceptions =
         soda.startCapture(sodaClientConfig, audio, Optional.absent());
     Futures.addCallback(
@@ -171,7 +171,7 @@ public class SodaDriver implements SodaCallback, WatchdogTimer.Listener {
             bounceAsrSession();
           }
         },
-        Executors.newSingleThreadExecutor());
+        MoreExecutors.directExecutor());
     // The watchdog only runs while capture is active.
     watchdog.unpause();
   }
