@@ -196,6 +196,18 @@ public class RecognitionJobsTest {
   }
 
   @Test
+  public void aTruncatedStagedManifestIsReplaced() throws Exception {
+    phone.tap("OK");
+    record("See you soon.", 3200);
+    phone.speechServer.user(ADA).models.add(UserModelSpec.newBuilder().setModelId("newer")
+        .setModelType(UserModelSpec.ModelType.ASR_RNNT)
+        .setModelStatus(UserModelSpec.ModelStatus.READY).build());
+    SodaPaths staged = new SodaPaths(phone.app, SodaUpdater.NEW_SUFFIX);
+    Files.writeString(staged.getManifestFile().toPath(), "{\"name\": ");
+    assertTrue(off(SodaUpdater::updateManifest));
+  }
+
+  @Test
   public void captionsShowWhatIsSaidAndSaveIt() throws Exception {
     phone.tap("OK");
     phone.tap("Listen");

@@ -85,7 +85,7 @@ public class SodaUpdater {
     // staged zip and checkpoint.
     if (newManifestFile.exists()) {
       SodaPaths.Manifest oldNewManifest = newPaths.getManifest();
-      if (oldNewManifest.md5Checksum.equals(newManifest.md5Checksum)) {
+      if (oldNewManifest != null && oldNewManifest.md5Checksum.equals(newManifest.md5Checksum)) {
         Logger.log("SODA new manifest has been seen before");
         return false;
       }
