@@ -38,7 +38,7 @@ public class AudioSender {
         List<PromptStore.Upload> uploads = PromptStore.get().uploads();
         boolean aborted = false;
         AudioSender.updateQueueLength(true);
-        while (!uploads.isEmpty() && !aborted) {
+        do {
           for (PromptStore.Upload u : uploads) {
             PromptStore.Prompt p = null;
             try {
@@ -68,11 +68,14 @@ public class AudioSender {
           }
           // Rereading catches uploads queued during the pass. The loop ends when the queue is
           // empty or after a failure.
-          uploads = PromptStore.get().uploads();
-        }
-
-        AudioSender.updateQueueLength(false);
-        senderThread = null;
+          synchronized (monitor) {
+            uploads = PromptStore.get().uploads();
+            if (uploads.isEmpty() || aborted) {
+              AudioSender.updateQueueLength(false);
+              senderThread = null;
+            }
+          }
+        } while (!uploads.isEmpty() && !aborted);
       }, "Audio Sender");
 
       senderThread.start();
