@@ -90,7 +90,7 @@ public class CustomCardActivity
         } else if (message.getVisibility() == View.GONE)  {
             // The import trigger text is never offered for saving.
             if (content.equals(BULK_IMPORT_MAGIC)) {
-                finish();
+                finishWithoutSaving();
             } else {
                 GenericDialog.show(this,
                   "Save this card?", "Do you want to save this card?",
