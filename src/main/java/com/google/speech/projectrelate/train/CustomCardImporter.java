@@ -44,7 +44,8 @@ public class CustomCardImporter extends Activity {
   private int uploadedPrompts;
   private String message;
   private boolean abort;
-  private boolean stopProgress;
+  private volatile boolean stopProgress;
+  private volatile int progressGeneration;
 
   private Uri promptUri;
   private TestableThread job;
@@ -85,11 +86,12 @@ public class CustomCardImporter extends Activity {
     progress = findViewById(R.id.progress);
     progress.setIndeterminate(true);
     stopProgress = false;
+    final int generation = ++progressGeneration;
     // Polls every 250 ms. The bar stays indeterminate until totalPrompts is known (> 0). Each
     // resume starts a new poller, and onPause ends it through stopProgress.
     TestableThread progressThread = new TestableThread(
             () -> {
-              while (!stopProgress) {
+              while (!stopProgress && generation == progressGeneration) {
                 try {
                   if (totalPrompts > 0) {
                     MainThread.post(() -> {
@@ -142,18 +144,18 @@ public class CustomCardImporter extends Activity {
     job = new TestableThread(() -> {
               boolean foundPromptInsertionPoint = true;
               try {
-                InputStream in = SafeContentResolver.openInputStream(this, promptUri);
-                BufferedReader br = new BufferedReader(new InputStreamReader((in)));
-
-                // Line by line. One prompt per line, not empty lines.
                 ArrayList<String> newTexts = new ArrayList<>();
-                String line;
-                while ((line = br.readLine()) != null) {
-                  // Whitespace-only lines are skipped and the rest are trimmed, so " a \n\n b "
-                  // yields two prompts: "a" and "b".
-                  String line1 = line.trim();
-                  if (!line1.isEmpty()) {
-                    newTexts.add(line1);
+                try (InputStream in = SafeContentResolver.openInputStream(this, promptUri);
+                    BufferedReader br = new BufferedReader(new InputStreamReader((in)))) {
+                  // Line by line. One prompt per line, not empty lines.
+                  String line;
+                  while ((line = br.readLine()) != null) {
+                    // Whitespace-only lines are skipped and the rest are trimmed, so " a \n\n b "
+                    // yields two prompts: "a" and "b".
+                    String line1 = line.trim();
+                    if (!line1.isEmpty()) {
+                      newTexts.add(line1);
+                    }
                   }
                 }
 
@@ -208,7 +210,7 @@ public class CustomCardImporter extends Activity {
                 message =
                     String.format(
                         Locale.getDefault(),
-                        "%d custom card" + (uploadedPrompts > 1 ? "s" : "") + " imported.",
+                        "%d custom card" + (uploadedPrompts != 1 ? "s" : "") + " imported.",
                         uploadedPrompts);
               } catch (IOException e) {
                 // Order matters. The limit is checked first, then the network. When offline, the
