@@ -154,16 +154,21 @@ public class GlobalProgress extends LinearLayout implements OnPageSelectedListen
               for (Prompt prompt : prompts) {
                 sampled[i++] = prompt.isSampled;
               }
-              promptCount = prompts.size();
+              final int count = prompts.size();
               Prompt headPrompt = PromptStore.get().getHead();
-              if (headPrompt != null) {
-                // Requires the pager and its PromptAdapter to be set by now. getPosition gives -1
-                // when the head id is not among the adapter's pages.
-                head = ((PromptAdapter) pager.getAdapter()).getPosition(headPrompt.id);
-              }
+              // Requires the pager and its PromptAdapter to be set by now. getPosition gives -1
+              // when the head id is not among the adapter's pages.
+              final Integer headPosition =
+                  headPrompt == null
+                      ? null
+                      : ((PromptAdapter) pager.getAdapter()).getPosition(headPrompt.id);
 
               MainThread.post(
                   () -> {
+                    promptCount = count;
+                    if (headPosition != null) {
+                      head = headPosition;
+                    }
                     progressText.setText(String.format("%d / %d", cursor + 1, promptCount));
                     if (sampleMap == null) {
                       return;
