@@ -41,8 +41,10 @@ public class OfflineCustomCardUploader extends Activity {
    */
   private static TestableThread job;
   private static String message;
-  private static int totalCards, uploadedCards;
-  private boolean stopProgress;
+  private static volatile int totalCards, uploadedCards;
+  private static OfflineCustomCardUploader current;
+  private volatile boolean stopProgress;
+  private volatile int progressGeneration;
   private ProgressBar progress;
 
   @Override
@@ -51,6 +53,15 @@ public class OfflineCustomCardUploader extends Activity {
     setContentView(R.layout.custom_card_importer);
 
     GenericDialog.roundCorners(this);
+    current = this;
+  }
+
+  @Override
+  public void onDestroy() {
+    if (current == this) {
+      current = null;
+    }
+    super.onDestroy();
   }
 
   @Override
@@ -61,10 +72,11 @@ public class OfflineCustomCardUploader extends Activity {
     progress = findViewById(R.id.progress);
     progress.setIndeterminate(true);
     stopProgress = false;
+    final int generation = ++progressGeneration;
     // Polls every 250 ms. The bar stays indeterminate until the worker has counted the cards, and
-    // the loop ends once onPause sets stopProgress.
+    // the loop ends once onPause sets stopProgress or a later resume starts a new poller.
     TestableThread progressThread = new TestableThread(() -> {
-      while (!stopProgress) {
+      while (!stopProgress && generation == progressGeneration) {
         try {
           if (totalCards > 0) {
             MainThread.post(() -> {
@@ -130,7 +142,7 @@ public class OfflineCustomCardUploader extends Activity {
         syncLocalDb(dao, newPrompts, uploadedOfflineCards);
         message = String.format(
             Locale.getDefault(),
-            "%d custom card" + (uploadedCards > 1 ? "s" : "") + " imported.",
+            "%d custom card" + (uploadedCards != 1 ? "s" : "") + " imported.",
             uploadedCards);
         // Retry is offered only when every card in the batch went through.
         allowRetry = true;
@@ -169,8 +181,11 @@ public class OfflineCustomCardUploader extends Activity {
         result.putExtra(COUNT_EXTRA, uploadedCards);
         result.putExtra(MESSAGE_EXTRA, message);
         result.putExtra(ALLOW_RETRY_EXTRA, finalAllowRetry);
-        setResult(RESULT_OK, result);
-        finish();
+        OfflineCustomCardUploader activity = current;
+        if (activity != null) {
+          activity.setResult(RESULT_OK, result);
+          activity.finish();
+        }
         // Cleared on the main thread after the result is delivered, so a later resume can start a
         // new import.
         job = null;

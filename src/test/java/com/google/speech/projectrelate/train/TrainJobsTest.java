@@ -377,6 +377,33 @@ public class TrainJobsTest {
   }
 
   @Test
+  public void offlineCardUploadFinishesAfterTheScreenTurns() throws Exception {
+    off(() -> {
+      PromptStore.OfflineCustomCard card = new PromptStore.OfflineCustomCard();
+      card.text = "Buy milk";
+      PromptStore.get().insertOfflineCustomCards(List.of(card));
+      return null;
+    });
+    ActivityController<OfflineCustomCardUploader> uploader;
+    // The server answers only once the screen has turned.
+    synchronized (phone.speechServer) {
+      uploader = Robolectric.buildActivity(OfflineCustomCardUploader.class).setup();
+      uploader.recreate();
+    }
+    try {
+      for (int n = 0; n < 200 && !uploader.get().isFinishing(); n++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+      }
+      assertTrue(uploader.get().isFinishing());
+      assertEquals("1 custom card imported.",
+          shadowOf(uploader.get()).getResultIntent().getStringExtra("message"));
+    } finally {
+      uploader.pause();
+    }
+  }
+
+  @Test
   public void selectedTextInAnotherAppBecomesCards() throws Exception {
     Intent selection = new Intent(Intent.ACTION_PROCESS_TEXT)
         .setClassName(phone.app, CorelateTextSelectionActivity.class.getName())
