@@ -24,7 +24,7 @@ class Progress extends FrameLayout implements OnPageSelectedListener {
   private LocalProgress local;
 
   private boolean isGlobal;
-  private double transitionState;
+  private volatile double transitionState;
   private Thread transitionThread;
 
   public Progress(Context context, AttributeSet attrs) {
