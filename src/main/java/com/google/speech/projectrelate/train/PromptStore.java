@@ -248,7 +248,7 @@ public class PromptStore {
         Prompt successor = successor(predecessor.ordinal);
         if (successor != null) {
           // Insert between.
-          min = predecessor.ordinal + 1.0 / (prompts.size() + 1);
+          min = predecessor.ordinal + (successor.ordinal - predecessor.ordinal) / (prompts.size() + 1);
           max = successor.ordinal;
         } else {
           // Insert at end.

@@ -80,6 +80,24 @@ public class TrainRulesTest {
   }
 
   @Test
+  public void cardsInsertedBetweenCloseNeighboursStayBetweenThem() throws Exception {
+    // Earlier midpoint inserts leave neighbours less than one apart.
+    PromptStore.Prompt before = prompt("a", "task", 1, false);
+    prompt("b", "task", 1.25, false);
+    List<PromptStore.Prompt> cards = new ArrayList<>();
+    for (String id : new String[] {"x", "y"}) {
+      PromptStore.Prompt card = new PromptStore.Prompt();
+      card.id = id;
+      cards.add(card);
+    }
+    off(() -> {
+      dao.insertAfter(before, cards);
+      return null;
+    });
+    assertEquals(List.of("a@1", "x@1", "y@1", "b@1"), order());
+  }
+
+  @Test
   public void firstFailedUploadMovesToTheTailAndEndsTheRun() throws Exception {
     PromptStore.Prompt first = prompt("a", "task", 1, true);
     PromptStore.Prompt second = prompt("b", "task", 2, true);
