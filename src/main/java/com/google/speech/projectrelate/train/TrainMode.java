@@ -347,6 +347,7 @@ public class TrainMode extends HomeMode
       sample = Recorder.samplesToWav(pcm);
       showCheckYourRecordingTooltip();
     } catch (IOException ignored) {
+      return;
     }
     // The prompt and sample are copied into locals because the user may page on while the writer
     // runs, which changes both fields.
@@ -505,7 +506,7 @@ public class TrainMode extends HomeMode
    */
   private void toggleSpeaking() {
     if (!SpeechSynthesizer.get().isSpeaking()) {
-      if (cardControls == null || !cardControls.isRecording()) {
+      if (prompt != null && (cardControls == null || !cardControls.isRecording())) {
         String text = prompt.text;
         SpeechSynthesizer.get().speak(text, listenButton);
       }
@@ -857,8 +858,8 @@ public class TrainMode extends HomeMode
   }
 
   /**
-   * Fills the sample when the tour resumes at step 4 with no recording in memory. It assumes some
-   * prompt exists.
+   * Fills the sample when the tour resumes at step 4 with no recording in memory. It leaves the
+   * sample unset when no prompt exists.
    */
   private void initializeSample() {
     String promptId = Storage.getTrainPosition();
@@ -868,7 +869,7 @@ public class TrainMode extends HomeMode
     if (prompt == null) {
       prompt = promptAdapter.getInitialPrompt();
     }
-    if (prompt.isSampled) {
+    if (prompt != null && prompt.isSampled) {
       try {
         sample = SampleStore.get(prompt.id);
       } catch (IOException e) {
