@@ -67,7 +67,8 @@ public class Confetti extends View {
 
   private int number;
   private Thread thread;
-  private boolean stop;
+  private volatile boolean stop;
+  private boolean restart;
   private Path clip;
   private Evolution evolver;
 
@@ -88,9 +89,13 @@ public class Confetti extends View {
   }
 
   /** Starts the thread that animates the confetti. */
-  public void start() {
-    // Only one animation thread runs at a time; calling start again while it runs does nothing.
+  public synchronized void start() {
+    // Only one animation thread runs at a time; calling start again while it runs does nothing,
+    // except that a start after a pending stop runs a new thread once the old one has ended.
     if (thread != null) {
+      if (stop) {
+        restart = true;
+      }
       return;
     }
     thread =
@@ -105,7 +110,9 @@ public class Confetti extends View {
                   if (evolver != null) {
                     // The x sign is flipped and both axes are scaled by a tenth before feeding the
                     // particles. Each frame advances the simulation by one step.
-                    evolver.update(-gravity.gx / 10, gravity.gy / 10, 1, clip);
+                    synchronized (evolver) {
+                      evolver.update(-gravity.gx / 10, gravity.gy / 10, 1, clip);
+                    }
                   }
                   MainThread.post(
                       () -> {
@@ -117,17 +124,24 @@ public class Confetti extends View {
               gravity.stop();
               // Clearing these after the loop lets start() run again once stop() has taken effect.
               // stop() only sets the flag, so the loop ends after its current sleep and frame.
-              stop = false;
-              thread = null;
+              synchronized (Confetti.this) {
+                stop = false;
+                thread = null;
+                if (restart) {
+                  restart = false;
+                  start();
+                }
+              }
             },
             "Confetti");
     thread.start();
   }
 
   /** Halts the thread that animates the confetti. */
-  public void stop() {
+  public synchronized void stop() {
     if (thread != null) {
       stop = true;
+      restart = false;
     }
   }
 
@@ -153,7 +167,9 @@ public class Confetti extends View {
     canvas.clipPath(clip);
     canvas.drawPath(clip, backPaint);
     if (evolver != null) {
-      evolver.draw(canvas);
+      synchronized (evolver) {
+        evolver.draw(canvas);
+      }
     }
     // Any negative value, such as the -1 from setNoNumber, hides the text.
     if (number >= 0) {
