@@ -138,7 +138,7 @@ public class IntroTour {
     tooltipFragment.showIfAnchorIsShown(fm, anchorProvider, tooltipModel);
 
     // Accessibility services get a dismiss action. It goes through dismissCurrentTooltip, which
-    // clears the field but, unlike the close button, does not run closeTooltipAction.
+    // clears the field, and then runs closeTooltipAction like the close button.
     ViewCompat.setAccessibilityDelegate(
         contentView,
         new AccessibilityDelegateCompat() {
@@ -154,6 +154,7 @@ public class IntroTour {
           public boolean performAccessibilityAction(View host, int action, Bundle args) {
             if (action == AccessibilityNodeInfoCompat.ACTION_DISMISS) {
               dismissCurrentTooltip();
+              closeTooltipAction.run();
               return true;
             }
             return super.performAccessibilityAction(host, action, args);
