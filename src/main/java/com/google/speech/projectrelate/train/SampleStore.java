@@ -40,9 +40,9 @@ public class SampleStore {
   }
 
   /**
-   * Files are walked from oldest to newest with a running size total. Once the total reaches the
-   * limit, that file and every newer one are deleted. With a limit of 100 and sizes 40, 40 and 40,
-   * only the third goes.
+   * Files are walked from newest to oldest with a running size total. Once the total reaches the
+   * limit, that file and every older one are deleted. With a limit of 100 and sizes 40, 40 and 40,
+   * only the oldest goes.
    */
   public static void purge(long limit) {
     synchronized (monitor) {
@@ -63,7 +63,7 @@ public class SampleStore {
   }
 
   /**
-   * Sorted by last-modified time, oldest first, which the order in purge relies on.
+   * Sorted by last-modified time, newest first, so that purge deletes the oldest.
    */
   private static File[] getFiles() {
     synchronized (monitor) {
@@ -72,7 +72,7 @@ public class SampleStore {
       Arrays.sort(
               files,
               (f1, f2) -> {
-                return Long.compare(f1.lastModified(), f2.lastModified());
+                return Long.compare(f2.lastModified(), f1.lastModified());
               });
       return files;
     }
