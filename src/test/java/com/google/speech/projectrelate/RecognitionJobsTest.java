@@ -32,6 +32,8 @@ import com.google.protobuf.ByteString;
 import com.google.protos.speech.parrotron.Parrotron.TrainPrompt;
 import com.google.protos.speech.parrotron.Parrotron.UserModelSpec;
 import com.google.speech.projectrelate.scribe.HistoryItem;
+import com.google.speech.projectrelate.scribe.ScribeMode;
+import com.google.speech.projectrelate.scribe.TranscriptActivity;
 import com.google.speech.projectrelate.scribe.TranscriptStore;
 import com.google.speech.projectrelate.shared.Recorder;
 import com.google.speech.projectrelate.shared.Storage;
@@ -44,6 +46,7 @@ import com.google.speech.projectrelate.soda.SodaUpdater;
 import com.google.speech.s3.SpeechServer;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -193,6 +196,18 @@ public class RecognitionJobsTest {
   }
 
   @Test
+  public void aTruncatedStagedManifestIsReplaced() throws Exception {
+    phone.tap("OK");
+    record("See you soon.", 3200);
+    phone.speechServer.user(ADA).models.add(UserModelSpec.newBuilder().setModelId("newer")
+        .setModelType(UserModelSpec.ModelType.ASR_RNNT)
+        .setModelStatus(UserModelSpec.ModelStatus.READY).build());
+    SodaPaths staged = new SodaPaths(phone.app, SodaUpdater.NEW_SUFFIX);
+    Files.writeString(staged.getManifestFile().toPath(), "{\"name\": ");
+    assertTrue(off(SodaUpdater::updateManifest));
+  }
+
+  @Test
   public void captionsShowWhatIsSaidAndSaveIt() throws Exception {
     phone.tap("OK");
     phone.tap("Listen");
@@ -211,6 +226,21 @@ public class RecognitionJobsTest {
     phone.tap("Read");
     assertEquals("Thank you very much. Good morning.", spoken());
     phone.tap("Delete");
+    assertEquals("", text(R.id.transcript));
+  }
+
+  @Test
+  public void deletedCaptionsStayGoneWhenTheScreenIsRestored() throws Exception {
+    phone.tap("OK");
+    phone.tap("Listen");
+    caption(800);
+    phone.tap("Delete");
+    // What HomeActivity does on a rotation.
+    ScribeMode mode = find(phone.top().getWindow().getDecorView(), ScribeMode.class,
+        new ArrayList<>()).get(0);
+    Bundle state = new Bundle();
+    mode.saveState(state);
+    mode.restoreState(state);
     assertEquals("", text(R.id.transcript));
   }
 
@@ -264,6 +294,20 @@ public class RecognitionJobsTest {
   }
 
   @Test
+  public void editingATranscriptThatIsGoneDoesNotCrash() throws Exception {
+    phone.tap("OK");
+    phone.top().startActivity(new Intent(phone.app, TranscriptActivity.class)
+        .putExtra("transcript_id", 1));
+    phone.settle();
+    phone.tap("Edit");
+    phone.type(R.id.editor, "Good morning.");
+    phone.tap("Done");
+    // A thread's crash is kept just after the thread has ended.
+    Thread.sleep(200);
+    assertFalse(new File(phone.app.getFilesDir(), "crash.txt").exists());
+  }
+
+  @Test
   public void voiceKeyboardTypesWhatIsSaid() throws Exception {
     phone.tap("OK");
     VoiceInputService keyboard = Robolectric.buildService(VoiceInputService.class).create().get();
@@ -281,6 +325,22 @@ public class RecognitionJobsTest {
     phone.settle();
     view.findViewById(R.id.backspace).performClick();
     assertEquals("Good morning. Hello, my name is on this ", field.getText().toString());
+  }
+
+  @Test
+  public void voiceKeyboardBackspaceInALongLinkDeletesOneCharacter() throws Exception {
+    phone.tap("OK");
+    VoiceInputService keyboard = Robolectric.buildService(VoiceInputService.class).create().get();
+    EditText field = new EditText(phone.app);
+    String link = "https://example.com/recordings/2024/good-morning-thank-you-very-much.wav";
+    field.setText(link);
+    field.setSelection(link.length());
+    EditorInfo info = new EditorInfo();
+    keyboard.onCreateInputMethodInterface().startInput(field.onCreateInputConnection(info), info);
+    View view = keyboard.onCreateInputView();
+    keyboard.onStartInputView(info, false);
+    view.findViewById(R.id.backspace).performClick();
+    assertEquals(link.substring(0, link.length() - 1), field.getText().toString());
   }
 
   @Test
