@@ -246,8 +246,8 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
     // First chunk of this response: when the prefix setting is on, the prefix phrase is queued
     // ahead of the audio.
     if (streamCount == 0) {
-      boolean isPrefixEmpty = Storage.getRespeakPrefixEnabled();
-      if (isPrefixEmpty) {
+      boolean isPrefixEnabled = Storage.getRespeakPrefixEnabled();
+      if (isPrefixEnabled) {
         String phrase = Storage.getRespeakPrefix();
         AudioPlayer.get().playPrefixRaw(phrase);
       }
@@ -327,13 +327,13 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
   }
 
   private void playParrot(byte[] parrot) {
-    boolean isPrefixEmpty = Storage.getRespeakPrefixEnabled();
+    boolean isPrefixEnabled = Storage.getRespeakPrefixEnabled();
     speak.onSynthesizerStart();
     mic.setParrotTalking(true);
     // Runs when playback ends and resets the mic and speak button.
     Runnable onDone = () -> { mic.setParrotTalking(false); speak.onSynthesizerEnd(); };
     // Uses the same prefix setting as the streaming path in parrotChunk().
-    if (isPrefixEmpty) {
+    if (isPrefixEnabled) {
       String phrase = Storage.getRespeakPrefix();
       AudioPlayer.get().playPrefixWav(phrase, parrot, onDone);
     } else {
