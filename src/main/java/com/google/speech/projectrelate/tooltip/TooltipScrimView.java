@@ -59,7 +59,7 @@ class TooltipScrimView extends View {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    boolean shouldDispactToCancelBuble = true;
+    boolean isInCutout = true;
     int eventX = Math.round(event.getRawX());
     int eventY = Math.round(event.getRawY());
 
@@ -70,8 +70,8 @@ class TooltipScrimView extends View {
         // Refreshed on every down, because the anchor may have moved since the last one.
         anchorViewProvider.getAnchorView().getGlobalVisibleRect(anchorRect);
         // Allow all events that occurred within the cutout region to propagate.
-        shouldDispactToCancelBuble = anchorRect.contains(eventX, eventY);
-        if (!shouldDispactToCancelBuble) {
+        isInCutout = anchorRect.contains(eventX, eventY);
+        if (!isInCutout) {
           performClick();
         }
         break;
@@ -80,7 +80,7 @@ class TooltipScrimView extends View {
     }
 
     // Hide the scrim if a down event occurs outside the cutout region.
-    boolean propagateEvent = shouldDispactToCancelBuble || !hasScrim;
+    boolean propagateEvent = isInCutout || !hasScrim;
     // A down outside the cutout while a scrim shows removes the scrim and consumes the event.
     // Otherwise the event falls through to the views beneath.
     if (!propagateEvent) {
