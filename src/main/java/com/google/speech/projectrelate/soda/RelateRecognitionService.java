@@ -37,7 +37,7 @@ public class RelateRecognitionService extends RecognitionService
       String caller = getCaller(listener);
       // Rejected callers get an error and no session starts.
       if (!RelateAvailabilityService.isAvailable(caller)) {
-        listener.error(13);
+        listener.error(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE);
         Logger.log("recognition service denied " + caller);
         return;
       }
@@ -45,7 +45,7 @@ public class RelateRecognitionService extends RecognitionService
       // and detached before this caller takes over.
       if (instance != null) {
         if (instance.listener != null) {
-          instance.listener.error(10);
+          instance.listener.error(SpeechRecognizer.ERROR_TOO_MANY_REQUESTS);
         }
         SodaDriver.get().stopRecognition();
         SodaDriver.get().setListener(null);
@@ -58,7 +58,7 @@ public class RelateRecognitionService extends RecognitionService
       InputStream audio = getInputStream(intent);
       if (audio == null) {
         Logger.log("recognition service missing audio file descriptor");
-        listener.error(5);
+        listener.error(SpeechRecognizer.ERROR_CLIENT);
         return;
       }
       SodaDriver.get().setListener(this);
@@ -179,7 +179,7 @@ public class RelateRecognitionService extends RecognitionService
     if (instance != null) {
       try {
         if (instance.listener != null) {
-          instance.listener.error(13);
+          instance.listener.error(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE);
         }
         instance.onCancel(instance.listener);
       } catch (RemoteException e) {

@@ -15,6 +15,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.speech.IRecognitionListener;
 import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -120,7 +121,7 @@ public class RecognitionServicesTest {
     callback.setAccessible(true);
     service.onStartListening(new Intent(), callback.newInstance(service, listener,
         new AttributionSource.Builder(10002).setPackageName(OTHER).build()));
-    assertEquals(13, error[0]);
+    assertEquals(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE, error[0]);
     assertFalse(Storage.getRecognitionClients().contains(OTHER));
   }
 
