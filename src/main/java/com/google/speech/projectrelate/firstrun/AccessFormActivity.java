@@ -252,7 +252,7 @@ public class AccessFormActivity extends AppCompatActivity
   @Override
   public void updateSubmitButton(boolean isClickable) {
     // setAllowClickWhenDisabled exists only from API 31.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       // We need to allow the submit button click even it's disabled,
       // since we need to show the missing info toast -- asking the
       // user to fix the field then she can sign.
