@@ -37,7 +37,7 @@ public class UserHelper {
     S3Client client = new S3Client();
     UserSpecResponse response = OAuth.get().runWithRetry(client.createUser(requestProto));
     StatusProto status = response.getStatus();
-    if (status.getCode() == 0) { // Stubby status OK.
+    if (status.getCode() == Code.OK.getNumber()) {
       userStatus = response.getUserSpec().getUserStatus();
       return userStatus;
     } else if (status.getCode() == Code.ALREADY_EXISTS.getNumber()) {
@@ -54,7 +54,7 @@ public class UserHelper {
     S3Client client = new S3Client();
     UserSpecResponse response = OAuth.get().runWithRetry(client.getUserStatus(requestProto));
     StatusProto status = response.getStatus();
-    if (status.getCode() == 0) { // Stubby status OK.
+    if (status.getCode() == Code.OK.getNumber()) {
       // An OK reply with this exact message sets both flags and leaves userStatus at its earlier
       // value.
       if (status.getMessage().equals("Unicorn account")) {

@@ -3,6 +3,7 @@ package com.google.speech.projectrelate.respeak;
 import android.util.Base64;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.net.util.error.Codes.Code;
 import com.google.net.util.proto2api.Status.StatusProto;
 import com.google.protos.speech.parrotron.Parrotron.CreateUserModelRequest;
 import com.google.protos.speech.parrotron.Parrotron.CreateUserModelResponse;
@@ -171,7 +172,7 @@ public class Parrot {
     CreateUserModelResponse response = OAuth.get().runWithRetry(client.createModel(requestProto));
     StatusProto status = response.getStatus();
     // Any non-zero code is treated as failure; nothing else in the response is read.
-    if (status.getCode() != 0) {
+    if (status.getCode() != Code.OK.getNumber()) {
       throw new IOException("Stubby status not OK");
     }
   }
@@ -182,7 +183,7 @@ public class Parrot {
     S3Client client = new S3Client();
     UserModelResponse response = OAuth.get().runWithRetry(client.getUserModels(requestProto));
     StatusProto status = response.getStatus();
-    if (status.getCode() == 0) { // Stubby status OK.
+    if (status.getCode() == Code.OK.getNumber()) {
       // An empty list is valid and leads updateModels to store no model.
       return response.getModelsList();
     } else {

@@ -3,6 +3,7 @@ package com.google.speech.projectrelate.respeak;
 import android.os.SystemClock;
 
 import com.google.audio.coredsp.WavFile;
+import com.google.net.util.error.Codes.Code;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -263,7 +264,8 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
           converted.text = transcript;
           converted.wav = wavBuf;
           // A nonzero inference status is told as parrotEmpty below instead.
-          if (!parrotResponse.hasStatus() || parrotResponse.getStatus().getCode() == 0) {
+          if (!parrotResponse.hasStatus()
+              || parrotResponse.getStatus().getCode() == Code.OK.getNumber()) {
             listener.parrotDone(wavBuf);
           }
           timer.markResponseEnd();
@@ -275,7 +277,8 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
         }
 
         // Inference service error.
-        if (parrotResponse.hasStatus() && parrotResponse.getStatus().getCode() != 0) {
+        if (parrotResponse.hasStatus()
+            && parrotResponse.getStatus().getCode() != Code.OK.getNumber()) {
           listener.parrotEmpty();
           timer.markResponseEnd();
           RemoteLogger.get().logEvent("inference_service_error_"

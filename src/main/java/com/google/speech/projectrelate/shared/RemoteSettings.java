@@ -3,6 +3,7 @@ package com.google.speech.projectrelate.shared;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.net.util.error.Codes.Code;
 import com.google.protos.speech.parrotron.Parrotron.UserPreference;
 import com.google.protos.speech.parrotron.Parrotron.UserPreferenceRequest;
 import com.google.protos.speech.parrotron.Parrotron.UserPreferenceResponse;
@@ -37,7 +38,7 @@ public class RemoteSettings {
     try {
       UserPreferenceResponse response =
           OAuth.get().runWithRetry(new S3Client().putPreferences(request));
-      boolean ok = response.getStatus().getCode() == 0;
+      boolean ok = response.getStatus().getCode() == Code.OK.getNumber();
       state.edit().putBoolean(PUSH_PENDING, !ok).apply();
       return ok;
     } catch (IOException e) {
@@ -60,7 +61,7 @@ public class RemoteSettings {
     try {
       UserPreferenceResponse response = OAuth.get().runWithRetry(
           new S3Client().getPreferences(UserPreferenceRequest.getDefaultInstance()));
-      if (response.getStatus().getCode() != 0) {
+      if (response.getStatus().getCode() != Code.OK.getNumber()) {
         return false;
       }
       JSONObject properties = new JSONObject();
