@@ -339,7 +339,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
       // No audio was received if pcmData was never created.
       pcmBytes = pcmData != null ? pcmData.toByteArray() : new byte[0];
       WavFile wavFile = new WavFile();
-      wavFile.setSampleRate(16000);  // hardcoded
+      wavFile.setSampleRate(Recorder.SAMPLE_RATE);
       wavFile.setBitsPerSample(16);
       wavFile.setNumChannels(1);
       wavFile.setData(pcmBytes, 0, pcmBytes.length);
