@@ -143,17 +143,16 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
     requestStream.onNext(request);
 
     // Send subsequent requests.
-    int chunkBytes = CHUNK_BYTES;
     // One chunk is collected across as many reads as it takes. Reads are capped at the space left,
-    // so bufPtr never passes chunkBytes and readAmount is never zero.
-    byte[] samples = new byte[chunkBytes];
+    // so bufPtr never passes CHUNK_BYTES and readAmount is never zero.
+    byte[] samples = new byte[CHUNK_BYTES];
     int bufPtr = 0;
     BufferedInputStream stream = new BufferedInputStream(audioIn);
     boolean isFirstRequest = true;
     timer.markRequestStart();
     while (true) {
       try {
-        int readAmount = chunkBytes - bufPtr;
+        int readAmount = CHUNK_BYTES - bufPtr;
         int len = stream.read(samples, bufPtr, readAmount);
         if (len != -1) {
           // An aborted run stops sending here, so markFlip is never reached.
@@ -163,7 +162,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
           }
           outByteCount += len;
           bufPtr += len;
-          if (bufPtr >= chunkBytes) {
+          if (bufPtr >= CHUNK_BYTES) {
             bufPtr = 0;  // reset for next iteration
             Parrotron.ConversionRequest.Builder builder = Parrotron.ConversionRequest.newBuilder();
             // Only the first full chunk repeats the model id and sets begin-of-request. A trailing
@@ -175,7 +174,7 @@ public class ParrotGrpcThread extends ParrotThread implements StreamObserver<S3.
             }
 
             // Each chunk is wrapped as its own WAV, so the server gets a header with every piece.
-            byte[] wav = Recorder.samplesToWav(samples, chunkBytes);
+            byte[] wav = Recorder.samplesToWav(samples, CHUNK_BYTES);
             builder.setWaveformData(ByteString.copyFrom(wav));
             S3.S3Request.Builder partialRequest = S3.S3Request.newBuilder()
                     .setExtension(ParrotronExtension.parrotronConversionRequestExt, builder.build());
