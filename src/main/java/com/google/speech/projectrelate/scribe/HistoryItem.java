@@ -73,8 +73,8 @@ public class HistoryItem extends FrameLayout {
     this.transcript = transcript;
     TextView textView = (TextView) findViewById(R.id.transcript);
     textView.setText(transcript.text);
-    TextView timestirngView = (TextView) findViewById(R.id.timestamp);
-    timestirngView.setText(getAgo(transcript.millis));
+    TextView timestampView = (TextView) findViewById(R.id.timestamp);
+    timestampView.setText(getAgo(transcript.millis));
   }
 
   TranscriptStore.Transcript getTranscript() {
