@@ -283,7 +283,7 @@ public class AccessFormActivity extends AppCompatActivity
     }
     if (form instanceof CountryPage) {
       CountryPage countryPage = (CountryPage) form;
-      if (!countryPage.checkCounryInfo()) {
+      if (!countryPage.checkCountryInfo()) {
         return;
       }
       int countryId = countryPage.getCountryId();

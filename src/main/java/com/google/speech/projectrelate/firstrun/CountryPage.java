@@ -14,7 +14,7 @@ import com.google.speech.projectrelate.shared.GenericDialog;
 public class CountryPage extends FormMode {
 
   /**
-   * Refreshed from the radio group by saveState and checkCounryInfo; nextPageId and getCountryId
+   * Refreshed from the radio group by saveState and checkCountryInfo; nextPageId and getCountryId
    * read this copy.
    */
   private int countryId;
@@ -69,7 +69,7 @@ public class CountryPage extends FormMode {
   }
 
   // Check that country info entered properly.
-  public boolean checkCounryInfo() {
+  public boolean checkCountryInfo() {
     RadioGroup countrySelector = (RadioGroup) findViewById(R.id.country_selector);
     // Also refreshes countryId so the activity reads the current choice.
     countryId = countrySelector.getCheckedRadioButtonId();
