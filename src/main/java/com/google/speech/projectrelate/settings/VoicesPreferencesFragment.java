@@ -79,7 +79,7 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
       RadioButtonPreference voicesPreference = new RadioButtonPreference(context);
       voicesPreference.setTitle(voice.getPresentationName());
       // The presentation name is the key, so voices with equal names share one key.
-      addNewvoicesPreference(
+      addNewVoicesPreference(
           voicesPreference,
           voice.getPresentationName());
     }
@@ -101,7 +101,7 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
   }
 
   /** Adds a new voice preference to the radio button list. */
-  private void addNewvoicesPreference(RadioButtonPreference preference, String prefKey) {
+  private void addNewVoicesPreference(RadioButtonPreference preference, String prefKey) {
     preference.setKey(prefKey);
     preference.setOnClickListener(this);
     // The checked state is not written to shared preferences. It is rebuilt from
