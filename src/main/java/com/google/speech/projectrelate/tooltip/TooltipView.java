@@ -657,10 +657,10 @@ public final class TooltipView extends ViewGroup {
       float translateFromCenter =
           (currentAnimationWidth - minAnimationWidth) * distanceToMinPercentage;
       float translateRatio = 2f;
-      float translateAjustment =
+      float translateAdjustment =
           (0.5f - distanceToMinPercentage) * translateRatio * shadowRadius - shadowOffset;
-      translateAjustment = distanceToMin - translateFromCenter + translateAjustment;
-      x = centerX + translateAjustment;
+      translateAdjustment = distanceToMin - translateFromCenter + translateAdjustment;
+      x = centerX + translateAdjustment;
 
       // Keeping triangle closed to the anchor rect when popping in
       if (relativeArrowTipX > containerWidth / 2) {
