@@ -46,7 +46,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
 
     // Must come before the show*Setting calls and onResume, which read these fields. Each field
     // stays null until this method has run.
-    hotwordId = findPreference(context.getString(R.string.hotword_preference_category));
+    hotwordPreference = findPreference(context.getString(R.string.hotword_preference_category));
 
     autoFormatPreference =
         (SwitchPreference) findPreference(context.getString(R.string.auto_format_setting_key));
@@ -178,7 +178,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
     String currentPrefix = Storage.getRespeakPrefix();
     // Storage.getRespeakPrefix() must not return null, because getPrefixSummary calls equals on
     // it.
-    hotwordId.setSummary(getPrefixSummary(currentPrefix));
+    hotwordPreference.setSummary(getPrefixSummary(currentPrefix));
 
   }
 
@@ -418,6 +418,6 @@ public class SettingsFragment extends PreferenceFragmentCompat
   private SwitchPreference autoFormatPreference;
   private SwitchPreference shareCustomCardPreference;
   private SwitchPreference recognitionPreference;
-  private Preference hotwordId;
+  private Preference hotwordPreference;
   private Preference voicePreference;
 }
