@@ -206,7 +206,7 @@ public class HistoryItem extends FrameLayout {
   private void springBack() {
     // Captures the offset at call time. The animation then updates offsetX on the main thread until
     // a newer drag or animation takes over.
-    final int initialX = offsetX;
+    final int startOffset = offsetX;
     final int generation = ++springGeneration;
     new Thread(
             () -> {
@@ -216,7 +216,7 @@ public class HistoryItem extends FrameLayout {
               for (int i = 0; i < steps; i++) {
                 double frac = (double)i / steps;
                 // Cubic ease out.
-                final int x = -(int)(initialX * (frac - 1) * (frac - 1) * (frac - 1));
+                final int x = -(int)(startOffset * (frac - 1) * (frac - 1) * (frac - 1));
                 MainThread.post(() -> setSpringOffset(generation, x));
                 try {
                   Thread.sleep(15);
