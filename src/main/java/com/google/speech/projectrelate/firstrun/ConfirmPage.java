@@ -92,7 +92,7 @@ public class ConfirmPage extends FormMode {
       firstUncheckedBoxId = this.recordHelpGoogle.getId();
     }
     if (firstUncheckedBoxId != 0) {
-      final int tmp = firstUncheckedBoxId; // Lambdas require final or effectively final
+      final int uncheckedBoxId = firstUncheckedBoxId; // Lambdas require final or effectively final
       // The page's context must be a ComponentActivity for this cast.
       GenericDialog.show(
           (ComponentActivity) this.getContext(),
@@ -101,7 +101,7 @@ public class ConfirmPage extends FormMode {
               "OK",
               () -> {
                 // After OK, the parent scrolls and focuses to the first unchecked box.
-                CheckBox firstUncheckedBox = (CheckBox) findViewById(tmp);
+                CheckBox firstUncheckedBox = (CheckBox) findViewById(uncheckedBoxId);
                 firstUncheckedBox.getParent().requestChildFocus(firstUncheckedBox,
                     firstUncheckedBox);
               }));
