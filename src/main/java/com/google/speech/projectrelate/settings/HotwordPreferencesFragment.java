@@ -54,9 +54,9 @@ public class HotwordPreferencesFragment extends PreferenceFragmentCompat
         // Cleared so that recreating the preferences does not keep buttons from the previous
         // screen.
         respeakPreferenceList.clear();
-        String[] myResArray = getResources().getStringArray(R.array.respeak_prefixes);
+        String[] prefixes = getResources().getStringArray(R.array.respeak_prefixes);
 
-        for (String prefix : myResArray) {
+        for (String prefix : prefixes) {
             RadioButtonPreference respeakPreference = new RadioButtonPreference(context);
             respeakPreference.setTitle(prefix);
             addNewRespeakPreference(respeakPreference, prefix);
