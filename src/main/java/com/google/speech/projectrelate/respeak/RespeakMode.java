@@ -277,7 +277,7 @@ public class RespeakMode extends HomeMode implements ParrotGrpcThread.Listener,
           if (wav != null) {
             RespeakStore.put(rowid, wav);
           }
-        }, "RespeakFragment.handleParrotResponse()").start();
+        }, "RespeakMode.parrotDone()").start();
       }
     });
   }
