@@ -98,7 +98,7 @@ public class AssistMode extends HomeMode implements AssistButton.Listener, SodaD
             mic.setEnabled(true);
         } catch (Recorder.RecorderUnavailableException e) {
             showMicAccessError();
-            Logger.log("Respeak could not warm Recorder", e);
+            Logger.log("Assist could not warm Recorder", e);
         }
     }
 

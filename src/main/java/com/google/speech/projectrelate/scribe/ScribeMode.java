@@ -205,7 +205,7 @@ public class ScribeMode extends HomeMode
       driver.setListener(this);
     } catch (Recorder.RecorderUnavailableException e) {
       showMicAccessError();
-      Logger.log("Respeak could not warm Recorder", e);
+      Logger.log("Scribe could not warm Recorder", e);
     }
   }
 
