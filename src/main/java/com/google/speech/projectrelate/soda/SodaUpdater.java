@@ -177,7 +177,6 @@ public class SodaUpdater {
 
 
   public static boolean hasNewUnpacked() {
-    SodaPaths newPaths = new SodaPaths(context, NEW_SUFFIX);
     File checkpointFile = newPaths.getCheckpointFile();
     return checkpointFile.exists();
   }
