@@ -43,10 +43,9 @@ public class AgreementPage extends FormMode {
 
           @Override
           public void afterTextChanged(Editable s) {
-            CharSequence sign = AgreementPage.this.signature.getText();
-            String st = sign.toString();
             // Any non-empty text enables submit; clearing it disables submit again.
-            listener.updateSubmitButton(!st.isEmpty());
+            listener.updateSubmitButton(
+                !AgreementPage.this.signature.getText().toString().isEmpty());
           }
         });
     // Submit starts disabled until a signature is typed.
