@@ -237,8 +237,7 @@ public final class TooltipView extends ViewGroup {
   void show() {
     // The anchor rect must be set before setUpPopupWindow measures, because the maximum size and
     // arrow tip derive from it.
-    Rect anchorRect = calculateRect();
-    setAnchorRect(anchorRect);
+    setAnchorRect(calculateRect());
     anchorRoot.addView(scrimView);
     setUpPopupWindow();
   }
