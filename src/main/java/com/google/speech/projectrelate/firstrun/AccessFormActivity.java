@@ -74,7 +74,7 @@ public class AccessFormActivity extends AppCompatActivity
     // On API 31+ this runs even while the button is disabled, so an empty signature still gets the
     // red hint and the toast.
     submitButton.setOnClickListener(v -> {
-      TextView signature = (TextView) findViewById(R.id.signature);
+      TextView signature = findViewById(R.id.signature);
       if (signature == null) {  // not in the Agreement page
         return;
       }
@@ -90,7 +90,7 @@ public class AccessFormActivity extends AppCompatActivity
     });
     updateSubmitButton(false);
 
-    placeholderText = (TextView) findViewById(R.id.access_form_title);
+    placeholderText = findViewById(R.id.access_form_title);
     placeholderText.setFocusable(true);
     placeholderText.setFocusableInTouchMode(true);
 
@@ -108,11 +108,11 @@ public class AccessFormActivity extends AppCompatActivity
   @Override
   protected void onResume() {
     super.onResume();
-    scrollView = (ScrollView) findViewById(R.id.content);
+    scrollView = findViewById(R.id.content);
     scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
     scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     buttonAreaDivider = findViewById(R.id.button_area_divider);
-    scrollButton = (MaterialButton) findViewById(R.id.scroll_button);
+    scrollButton = findViewById(R.id.scroll_button);
     scrollButton.setOnClickListener(v -> {
       scrollView.pageScroll(View.FOCUS_DOWN);
     });
@@ -197,8 +197,8 @@ public class AccessFormActivity extends AppCompatActivity
     if (inState.containsKey("agreement_version")) {
       agreementVersion = inState.getInt("agreement_version");
     }
-    scrollView = (ScrollView) findViewById(R.id.content);
-    scrollButton = (MaterialButton) findViewById(R.id.scroll_button);
+    scrollView = findViewById(R.id.content);
+    scrollButton = findViewById(R.id.scroll_button);
     // The page must be built before its fields are restored. onFormChanged first fills it from the
     // old bundle, then the saved bundle overwrites that.
     onFormChanged(currentPage);
@@ -313,14 +313,14 @@ public class AccessFormActivity extends AppCompatActivity
       }
     }
     if (form instanceof HelperPage) {
-      MaterialCardView noCard = (MaterialCardView) findViewById(R.id.no_card);
+      MaterialCardView noCard = findViewById(R.id.no_card);
       // Choosing "no" drops helper emails. Otherwise any entered email is kept.
       if (noCard.isChecked()) {
         userSpecBuilder.clearAssistantEmail();
       }
     }
     if (form instanceof AddHelperPage) {
-      EditText helper = (EditText) findViewById(R.id.helper_email);
+      EditText helper = findViewById(R.id.helper_email);
       String helperEmail = helper.getText().toString();
       if ((helperEmail.length() <= 0)
           || !android.util.Patterns.EMAIL_ADDRESS.matcher(helperEmail).matches()) {

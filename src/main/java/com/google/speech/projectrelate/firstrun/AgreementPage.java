@@ -55,7 +55,7 @@ public class AgreementPage extends FormMode {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    signature = (TextView) findViewById(R.id.signature);
+    signature = findViewById(R.id.signature);
   }
 
   @Override

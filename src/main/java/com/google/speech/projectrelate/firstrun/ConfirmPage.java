@@ -29,12 +29,12 @@ public class ConfirmPage extends FormMode {
   protected void onFinishInflate() {
     super.onFinishInflate();
     difficultToUnderstand =
-        (CheckBox) findViewById(R.id.difficult_to_understand);
-    eighteenYearsOld = (CheckBox) findViewById(R.id.eighteen_years_old);
+        findViewById(R.id.difficult_to_understand);
+    eighteenYearsOld = findViewById(R.id.eighteen_years_old);
     recordingEnoughPhrases =
-        (CheckBox) findViewById(R.id.recording_enough_phrases);
-    recordWordForWord = (CheckBox) findViewById(R.id.record_word_for_word);
-    recordHelpGoogle = (CheckBox) findViewById(R.id.record_help_google);
+        findViewById(R.id.recording_enough_phrases);
+    recordWordForWord = findViewById(R.id.record_word_for_word);
+    recordHelpGoogle = findViewById(R.id.record_help_google);
   }
 
   @Override
@@ -101,7 +101,7 @@ public class ConfirmPage extends FormMode {
               "OK",
               () -> {
                 // After OK, the parent scrolls and focuses to the first unchecked box.
-                CheckBox firstUncheckedBox = (CheckBox) findViewById(uncheckedBoxId);
+                CheckBox firstUncheckedBox = findViewById(uncheckedBoxId);
                 firstUncheckedBox.getParent().requestChildFocus(firstUncheckedBox,
                     firstUncheckedBox);
               }));

@@ -25,7 +25,7 @@ public class CountryPage extends FormMode {
 
   @Override
   public void saveState(Bundle formBundle) {
-    RadioGroup countrySelector = (RadioGroup) findViewById(R.id.country_selector);
+    RadioGroup countrySelector = findViewById(R.id.country_selector);
     // NO_ID is stored when nothing is picked; restoreState then checks no button.
     countryId = countrySelector.getCheckedRadioButtonId();
     formBundle.putInt("selected_country_id", countryId);
@@ -39,7 +39,7 @@ public class CountryPage extends FormMode {
     }
     countryId = formBundle.getInt("selected_country_id");
     if (countryId != RadioGroup.NO_ID) {
-      RadioButton rb = (RadioButton)findViewById(countryId);
+      RadioButton rb = findViewById(countryId);
       rb.setChecked(true);
     }
   }
@@ -70,7 +70,7 @@ public class CountryPage extends FormMode {
 
   // Check that country info entered properly.
   public boolean checkCountryInfo() {
-    RadioGroup countrySelector = (RadioGroup) findViewById(R.id.country_selector);
+    RadioGroup countrySelector = findViewById(R.id.country_selector);
     // Also refreshes countryId so the activity reads the current choice.
     countryId = countrySelector.getCheckedRadioButtonId();
     if (countryId == RadioGroup.NO_ID) {

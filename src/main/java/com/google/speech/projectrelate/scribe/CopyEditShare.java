@@ -41,7 +41,7 @@ public class CopyEditShare extends LinearLayout {
     editButton = findViewById(R.id.edit_button);
     shareButton = findViewById(R.id.share_button);
     deleteButton = findViewById(R.id.delete_button);
-    readButton = (TtsButton) findViewById(R.id.read_button);
+    readButton = findViewById(R.id.read_button);
 
     attachBehaviors();
   }

@@ -41,7 +41,7 @@ public class HistoryActivity extends AppCompatActivity {
     setContentView(R.layout.history_activity);
 
     // Set Toolbar as the ActionBar.
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle("");
     setSupportActionBar(toolbar);
 
@@ -50,11 +50,11 @@ public class HistoryActivity extends AppCompatActivity {
     supportBar.setDisplayHomeAsUpEnabled(true);
     supportBar.setHomeButtonEnabled(true);
 
-    items = (ViewGroup) findViewById(R.id.history_items);
+    items = findViewById(R.id.history_items);
 
-    undoer = (UndoDialogContainer) findViewById(R.id.undoer);
+    undoer = findViewById(R.id.undoer);
 
-    scroll = (ScrollView) findViewById(R.id.scroll);
+    scroll = findViewById(R.id.scroll);
 
     // Once the scroll view has a height, restore the saved scroll position.
     scroll.addOnLayoutChangeListener(
@@ -104,7 +104,7 @@ public class HistoryActivity extends AppCompatActivity {
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
 
-    ScrollView scroll = (ScrollView) findViewById(R.id.scroll);
+    ScrollView scroll = findViewById(R.id.scroll);
     int position = scroll.getScrollY();
     // The key must match the one read in onRestoreInstanceState.
     outState.putInt("scrollPosition", position);

@@ -71,9 +71,9 @@ public class HistoryItem extends FrameLayout {
 
   void setTranscript(TranscriptStore.Transcript transcript) {
     this.transcript = transcript;
-    TextView textView = (TextView) findViewById(R.id.transcript);
+    TextView textView = findViewById(R.id.transcript);
     textView.setText(transcript.text);
-    TextView timestampView = (TextView) findViewById(R.id.timestamp);
+    TextView timestampView = findViewById(R.id.timestamp);
     timestampView.setText(getAgo(transcript.millis));
   }
 

@@ -49,27 +49,26 @@ public class SettingsFragment extends PreferenceFragmentCompat
     hotwordPreference = findPreference(context.getString(R.string.hotword_preference_category));
 
     autoFormatPreference =
-        (SwitchPreference) findPreference(context.getString(R.string.auto_format_setting_key));
+        findPreference(context.getString(R.string.auto_format_setting_key));
 
     shareCustomCardPreference =
-        (SwitchPreference) findPreference(context.getString(R.string.share_custom_card_setting_key));
+        findPreference(context.getString(R.string.share_custom_card_setting_key));
 
     voicePreference = findPreference(context.getString(R.string.voices_setting_key));
 
     assistantPreference =
-        (SwitchPreference) findPreference(context.getString(R.string.assistant_setting_key));
+        findPreference(context.getString(R.string.assistant_setting_key));
     // Reads assistantPreference, so it must stay after that field is assigned.
     showAssistantSetting();
 
     recognitionPreference =
-        (SwitchPreference) findPreference(context.getString(R.string.recognition_setting_key));
+        findPreference(context.getString(R.string.recognition_setting_key));
     // Reads recognitionPreference, so it must stay after that field is assigned.
     showRecognitionSetting();
 
     // Set Open Source Licenses Fragment on Click Listener.
     Preference openSourceLicenses =
-        (Preference)
-            findPreference(context.getString(R.string.open_source_licenses_key));
+        findPreference(context.getString(R.string.open_source_licenses_key));
     // Throws NullPointerException at creation if the xml lacks this key, rather than failing later
     // on click.
     Preconditions.checkNotNull(openSourceLicenses);
@@ -81,7 +80,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
         });
 
     Preference inputPreference =
-        (Preference) findPreference(context.getString(R.string.keyboard_setting_key));
+        findPreference(context.getString(R.string.keyboard_setting_key));
     inputPreference.setOnPreferenceClickListener(
         preference -> {
           Intent intent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
@@ -149,18 +148,15 @@ public class SettingsFragment extends PreferenceFragmentCompat
   /** Populates the preference items and texts using values from Storage. */
   public void updatePreferenceFromStorage() {
     SwitchPreference autoAdvance =
-        (SwitchPreference)
-            findPreference(context.getString(R.string.auto_advance_setting_key));
+        findPreference(context.getString(R.string.auto_advance_setting_key));
     autoAdvance.setChecked(Storage.getAutoAdvance());
 
     SwitchPreference autoSpeak =
-        (SwitchPreference)
-            findPreference(context.getString(R.string.auto_speak_setting_key));
+        findPreference(context.getString(R.string.auto_speak_setting_key));
     autoSpeak.setChecked(Storage.getAutoSpeak());
 
     SwitchPreference autoPlay =
-        (SwitchPreference)
-            findPreference(context.getString(R.string.auto_play_setting_key));
+        findPreference(context.getString(R.string.auto_play_setting_key));
     autoPlay.setChecked(Storage.getAutoPlay());
 
     autoFormatPreference.setChecked(Storage.getApplyFormatting());

@@ -35,11 +35,10 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
     context = getPreferenceScreen().getContext();
 
     voiceCategory =
-        (PreferenceCategory)
-            findPreference(context.getString(R.string.list_preference_category));
+        findPreference(context.getString(R.string.list_preference_category));
 
     Preference descriptionPreference =
-        (Preference) findPreference(context.getString(R.string.list_description_key));
+        findPreference(context.getString(R.string.list_description_key));
     descriptionPreference.setSummary(context.getString(R.string.voice_list_description));
 
     // The RadioButtonList will populate with all available voices.
