@@ -332,7 +332,7 @@ public class AccessFormActivity extends AppCompatActivity
       }
       // Clearing first keeps exactly one helper email when the page is submitted again.
       userSpecBuilder.clearAssistantEmail();
-      userSpecBuilder.addAssistantEmail(helperEmail.toString());
+      userSpecBuilder.addAssistantEmail(helperEmail);
     }
     // Saved before switching, since setPageView discards this page's view.
     form.saveState(formBundle);
