@@ -14,7 +14,7 @@ import com.google.speech.projectrelate.shared.GenericDialog;
 public class CountryPage extends FormMode {
 
   /**
-   * Refreshed from the radio group by saveState and checkCounryInfo; nextPageId and getCountryId
+   * Refreshed from the radio group by saveState and checkCountryInfo; nextPageId and getCountryId
    * read this copy.
    */
   private int countryId;
@@ -25,7 +25,7 @@ public class CountryPage extends FormMode {
 
   @Override
   public void saveState(Bundle formBundle) {
-    RadioGroup countrySelector = (RadioGroup) findViewById(R.id.country_selector);
+    RadioGroup countrySelector = findViewById(R.id.country_selector);
     // NO_ID is stored when nothing is picked; restoreState then checks no button.
     countryId = countrySelector.getCheckedRadioButtonId();
     formBundle.putInt("selected_country_id", countryId);
@@ -39,7 +39,7 @@ public class CountryPage extends FormMode {
     }
     countryId = formBundle.getInt("selected_country_id");
     if (countryId != RadioGroup.NO_ID) {
-      RadioButton rb = (RadioButton)findViewById(countryId);
+      RadioButton rb = findViewById(countryId);
       rb.setChecked(true);
     }
   }
@@ -69,8 +69,8 @@ public class CountryPage extends FormMode {
   }
 
   // Check that country info entered properly.
-  public boolean checkCounryInfo() {
-    RadioGroup countrySelector = (RadioGroup) findViewById(R.id.country_selector);
+  public boolean checkCountryInfo() {
+    RadioGroup countrySelector = findViewById(R.id.country_selector);
     // Also refreshes countryId so the activity reads the current choice.
     countryId = countrySelector.getCheckedRadioButtonId();
     if (countryId == RadioGroup.NO_ID) {

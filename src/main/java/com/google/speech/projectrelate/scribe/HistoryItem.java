@@ -71,10 +71,10 @@ public class HistoryItem extends FrameLayout {
 
   void setTranscript(TranscriptStore.Transcript transcript) {
     this.transcript = transcript;
-    TextView textView = (TextView) findViewById(R.id.transcript);
+    TextView textView = findViewById(R.id.transcript);
     textView.setText(transcript.text);
-    TextView timestirngView = (TextView) findViewById(R.id.timestamp);
-    timestirngView.setText(getAgo(transcript.millis));
+    TextView timestampView = findViewById(R.id.timestamp);
+    timestampView.setText(getAgo(transcript.millis));
   }
 
   TranscriptStore.Transcript getTranscript() {
@@ -206,7 +206,7 @@ public class HistoryItem extends FrameLayout {
   private void springBack() {
     // Captures the offset at call time. The animation then updates offsetX on the main thread until
     // a newer drag or animation takes over.
-    final int initialX = offsetX;
+    final int startOffset = offsetX;
     final int generation = ++springGeneration;
     new Thread(
             () -> {
@@ -216,7 +216,7 @@ public class HistoryItem extends FrameLayout {
               for (int i = 0; i < steps; i++) {
                 double frac = (double)i / steps;
                 // Cubic ease out.
-                final int x = -(int)(initialX * (frac - 1) * (frac - 1) * (frac - 1));
+                final int x = -(int)(startOffset * (frac - 1) * (frac - 1) * (frac - 1));
                 MainThread.post(() -> setSpringOffset(generation, x));
                 try {
                   Thread.sleep(15);

@@ -35,11 +35,10 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
     context = getPreferenceScreen().getContext();
 
     voiceCategory =
-        (PreferenceCategory)
-            findPreference(context.getString(R.string.list_preference_category));
+        findPreference(context.getString(R.string.list_preference_category));
 
     Preference descriptionPreference =
-        (Preference) findPreference(context.getString(R.string.list_description_key));
+        findPreference(context.getString(R.string.list_description_key));
     descriptionPreference.setSummary(context.getString(R.string.voice_list_description));
 
     // The RadioButtonList will populate with all available voices.
@@ -79,7 +78,7 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
       RadioButtonPreference voicesPreference = new RadioButtonPreference(context);
       voicesPreference.setTitle(voice.getPresentationName());
       // The presentation name is the key, so voices with equal names share one key.
-      addNewvoicesPreference(
+      addNewVoicesPreference(
           voicesPreference,
           voice.getPresentationName());
     }
@@ -101,7 +100,7 @@ public class VoicesPreferencesFragment extends PreferenceFragmentCompat
   }
 
   /** Adds a new voice preference to the radio button list. */
-  private void addNewvoicesPreference(RadioButtonPreference preference, String prefKey) {
+  private void addNewVoicesPreference(RadioButtonPreference preference, String prefKey) {
     preference.setKey(prefKey);
     preference.setOnClickListener(this);
     // The checked state is not written to shared preferences. It is rebuilt from
