@@ -34,7 +34,7 @@ import com.google.speech.projectrelate.train.UploadActionView;
  */
 public class HomeActivity extends BaseActivity implements ModeSelector.Listener {
   private HomeMode mMode;
-  private boolean mUseWhoosh;
+  private boolean mUseSmoothScroll;
   private boolean mIsResumed;
   private Runnable mTrainAction;
 
@@ -88,11 +88,11 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
     String tabName = Storage.getCurrentTab();
     if (tabName != null) {
       ModeSelector.Selection selection = ModeSelector.Selection.valueOf(tabName);
-      // When restoring to the train tab, whoosh only when appropriate.
+      // When restoring to the train tab, smooth scroll only when appropriate.
       if (ModeSelector.Selection.TRAIN.equals(selection)) {
-        // The train tab whooshes only on a fresh launch, not when the activity is recreated from
-        // saved state.
-        mUseWhoosh = savedState == null;
+        // The train tab smooth scrolls only on a fresh launch, not when the activity is recreated
+        // from saved state.
+        mUseSmoothScroll = savedState == null;
       }
       onModeChanged(selection);
     } else {
@@ -100,7 +100,7 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
       if (Parrot.hasTrainedModel() && SodaFactory.get().isInstalled(this)) {
         onModeChanged(ModeSelector.Selection.SCRIBE);
       } else {
-        mUseWhoosh = true;
+        mUseSmoothScroll = true;
         onModeChanged(ModeSelector.Selection.TRAIN);
       }
     }
@@ -225,9 +225,10 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
     LayoutInflater inflater = getLayoutInflater();
 
     TrainMode trainMode = (TrainMode) inflater.inflate(R.layout.train_mode, null);
-    trainMode.setUseWhoosh(mUseWhoosh);
-    // The whoosh flag is used once. Later train views created by switching tabs do not whoosh.
-    mUseWhoosh = false;
+    trainMode.setUseSmoothScroll(mUseSmoothScroll);
+    // The smooth scroll flag is used once. Later train views created by switching tabs do not
+    // smooth scroll.
+    mUseSmoothScroll = false;
 
     setModeView(trainMode);
     // Stored by enum name, and read back with valueOf() on the next launch to pick the starting

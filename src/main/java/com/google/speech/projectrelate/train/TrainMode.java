@@ -65,7 +65,7 @@ public class TrainMode extends HomeMode
   private MaterialButton skipLeft;
   private MaterialButton skipRight;
   private MaterialButton deleteButton;
-  private boolean useWhoosh;
+  private boolean useSmoothScroll;
   private byte[] sample;
   private int sampleCount;
   private boolean isInitializationCompleted;
@@ -221,8 +221,8 @@ public class TrainMode extends HomeMode
     }
   }
 
-  public void setUseWhoosh(boolean useWhoosh) {
-    this.useWhoosh = useWhoosh;
+  public void setUseSmoothScroll(boolean useSmoothScroll) {
+    this.useSmoothScroll = useSmoothScroll;
   }
 
   @Override
@@ -528,11 +528,11 @@ public class TrainMode extends HomeMode
     if (prompt != null) {
       int position = promptAdapter.getPosition(prompt.id);
       if (position >= 0) {
-        pager.setCurrentItem(position, useWhoosh);
+        pager.setCurrentItem(position, useSmoothScroll);
       }
     } else {
       // Fall back to position zero when no prompt is available.
-      pager.setCurrentItem(0, useWhoosh);
+      pager.setCurrentItem(0, useSmoothScroll);
     }
     // Called directly so the controls are refreshed even when no page-change callback fires, for
     // example when the chosen card is already the current item.
