@@ -501,7 +501,7 @@ class InitialSteps {
         new Step("notification permission", false) {
             @Override
             void run() {
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     state = State.SUCCEEDED;
                     return;
                 }
