@@ -52,15 +52,15 @@ public class Congratulations extends Activity {
         confetti = findViewById(R.id.confetti);
         confetti.setNumber(level);
 
-        TextView tvif500 = (TextView) findViewById(R.id.message);
+        TextView message = (TextView) findViewById(R.id.message);
         // Levels below 5 show the HTML reminder; level 5 and up show plain advice.
         if (level < 5) {
           final String add500str = getString(R.string.level_reminder_500);
           final Spanned add500html = Html.fromHtml(add500str);
-          tvif500.setText(add500html);
+          message.setText(add500html);
         } else {
           final String stars500str = getString(R.string.post_500_advice);
-          tvif500.setText(stars500str);
+          message.setText(stars500str);
         }
     }
 

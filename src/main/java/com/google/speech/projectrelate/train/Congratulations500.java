@@ -24,8 +24,8 @@ public class Congratulations500 extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.congratulations500);
       GenericDialog.roundCorners(this);
-      TextView OK = (TextView) findViewById(R.id.button);
-      OK.setOnClickListener(v -> finish());
+      TextView okButton = (TextView) findViewById(R.id.button);
+      okButton.setOnClickListener(v -> finish());
       this.confetti = (ConfettiRectangle) findViewById(R.id.confetti);
       this.confetti.setNoNumber();
   }
