@@ -201,24 +201,24 @@ public class OfflineCustomCardUploader extends Activity {
       PromptDao dao,
       List<Prompt> prompts,
       List<OfflineCustomCard> cards) throws PromptInsertionPointNotFoundException {
-    Prompt head = null;
+    Prompt predecessor = null;
     // New prompts go after the saved train position. If that is unset or unreadable, they go after
     // the store's head; with neither, nothing is written.
     String promptId = Storage.getTrainPosition();
     if (promptId != null) {
-      head = dao.read(promptId);
+      predecessor = dao.read(promptId);
     }
-    if (head == null) {
-      head = dao.getHead();
+    if (predecessor == null) {
+      predecessor = dao.getHead();
     }
 
-    if (head == null) {
+    if (predecessor == null) {
       // No prompt to insert the new cards after
       throw new OfflineCustomCardUploader.PromptInsertionPointNotFoundException(
           "Something went wrong. Project relate will retry saving the custom cards again later.");
     } else {
       // Prompts are inserted before the cards are marked uploaded.
-      dao.insertAfter(head, prompts);
+      dao.insertAfter(predecessor, prompts);
       dao.updateOfflineCustomCards(cards);
     }
   }
