@@ -53,17 +53,17 @@ public final class TooltipContentView extends ConstraintLayout {
     // Dots are built only when an indicator is given and the layout leaves the row visible.
     // Otherwise the row is removed and the title gets its own right margin.
     if (progressIndicator.isPresent() && progressIndicatorView.getVisibility() == View.VISIBLE) {
-      // Steps run from 1 to totalSteps. For example, currentStep 2 of 3 adds: inactive dot, space,
+      // Steps run from 1 to totalSteps. For example, step 2 of 3 adds: inactive dot, space,
       // active dot, space, inactive dot.
-      for (int currentStep = 1; currentStep <= progressIndicator.get().getTotalSteps(); ++currentStep) {
-        boolean isActiveStep = (currentStep == progressIndicator.get().getCurrentStep());
+      for (int step = 1; step <= progressIndicator.get().getTotalSteps(); ++step) {
+        boolean isActiveStep = (step == progressIndicator.get().getCurrentStep());
         ImageView dotImageView = new ImageView(context);
 
         dotImageView.setImageResource(isActiveStep ? R.drawable.active_dot : R.drawable.inactive_dot);
         // addView(view, width, height) takes pixels, so each dot is 12 by 12 px.
         progressIndicatorView.addView(dotImageView, 12, 12);
         // A spacer goes only between dots, never after the last one.
-        if (currentStep != progressIndicator.get().getTotalSteps()) {
+        if (step != progressIndicator.get().getTotalSteps()) {
           Space inactiveSpace = new Space(context);
           inactiveSpace.setMinimumWidth(12);
           progressIndicatorView.addView(inactiveSpace);
