@@ -105,11 +105,11 @@ public class IntroTour {
 
     // The context must be an AppCompatActivity; any other context makes this cast throw
     // ClassCastException.
-    AppCompatActivity pa = (AppCompatActivity) context;
+    AppCompatActivity activity = (AppCompatActivity) context;
 
     TooltipAnchorProvider anchorProvider = new TooltipAnchorProvider(anchorView);
-    anchorProvider.setHostingActivity(pa);
-    FragmentManager fm = pa.getSupportFragmentManager();
+    anchorProvider.setHostingActivity(activity);
+    FragmentManager fm = activity.getSupportFragmentManager();
     // The fragment is kept in a field so dismissCurrentTooltip can reach it later.
     tooltipFragment = TooltipFragment.findOrCreate(fm);
 
