@@ -275,12 +275,12 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
    * is already resumed; otherwise onResume() resumes it. This keeps each mode's pause and resume
    * calls paired with the activity's.
    */
-  private void setModeView(HomeMode inferMode) {
+  private void setModeView(HomeMode mode) {
     if (mMode != null) {
       mMode.pause();
     }
 
-    mMode = inferMode;
+    mMode = mode;
 
     ViewGroup frame = (ViewGroup) findViewById(R.id.frame);
     frame.removeAllViews();
