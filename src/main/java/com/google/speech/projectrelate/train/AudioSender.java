@@ -94,7 +94,7 @@ public class AudioSender {
     // PromptStore is read off the main thread, so a call from the main thread reruns itself on a
     // new worker thread.
     if (MainThread.is()) {
-      new TestableThread(() -> updateQueueLength(isRunning), "AudioSender.updateQueueSize").start();
+      new TestableThread(() -> updateQueueLength(isRunning), "AudioSender.updateQueueLength").start();
       return;
     }
 

@@ -42,7 +42,7 @@ public class LocalProgress extends LinearLayout {
     new TestableThread(() -> {
       int samples = PromptStore.get().getSampleCount();
       MainThread.post(() -> setSampleCount(samples));
-    }, "LocalProgress.update()").start();
+    }, "LocalProgress.refresh()").start();
   }
 
   private void setSampleCount(int samples) {

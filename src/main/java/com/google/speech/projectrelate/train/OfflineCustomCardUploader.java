@@ -90,7 +90,7 @@ public class OfflineCustomCardUploader extends Activity {
           // Intentionally empty
         }
       }
-    }, "Custom Card Importer Progress");
+    }, "Offline Custom Card Uploader Progress");
     progressThread.start();
   }
 
@@ -192,7 +192,7 @@ public class OfflineCustomCardUploader extends Activity {
       });
 
       RemoteLogger.get().logEvent("import_cards", Pair.create("count", Integer.toString(uploadedCards)));
-    }, "Custom Card Import");
+    }, "Offline Custom Card Upload");
 
     job.start();
   }

@@ -592,7 +592,7 @@ public class TrainMode extends HomeMode
           sampleCount = newSampleCount;
         }
       });
-    }, "TrainFragment.maybeCongratulate()");
+    }, "TrainMode.maybeCongratulate()");
     thread.start();
   }
 
@@ -607,7 +607,7 @@ public class TrainMode extends HomeMode
             isAllDone = true;
           });
         }
-      }, "TrainFragment.maybeCongratulateDone()");
+      }, "TrainMode.maybeCongratulateDone()");
       thread.start();
     }
   }
@@ -681,7 +681,7 @@ public class TrainMode extends HomeMode
         }
         Logger.log("prompt upload failed", e);
       }
-    }, "TrainFragment.createPrompt()");
+    }, "TrainMode.createPrompt()");
     creator.start();
     RemoteLogger.get().logEvent("create_card");
   }
@@ -730,7 +730,7 @@ public class TrainMode extends HomeMode
         }
         Logger.log("prompt delete failed", e);
       }
-    }, "TrainFragment.deletePrompt()");
+    }, "TrainMode.deletePrompt()");
     deleter.start();
     RemoteLogger.get().logEvent("delete_card");
   }
