@@ -29,7 +29,7 @@ public class DevHostChooser extends Activity {
     String host = Storage.getDevHost();
     setSelectedHost(host);
 
-    Button cancelButton = (Button) findViewById(R.id.cancel_button);
+    Button cancelButton = findViewById(R.id.cancel_button);
     cancelButton.setOnClickListener(v -> {
       // Cancel still returns RESULT_OK, but with a null host extra, so show() neither stores a
       // host nor runs the restart action.
@@ -37,7 +37,7 @@ public class DevHostChooser extends Activity {
       finish();
     });
 
-    Button restartButton = (Button) findViewById(R.id.restart_button);
+    Button restartButton = findViewById(R.id.restart_button);
     restartButton.setOnClickListener(v -> {
       setResult(getSelectedHost());
       finish();
@@ -65,12 +65,12 @@ public class DevHostChooser extends Activity {
   }
 
   private String getSelectedHost() {
-    RadioGroup group = (RadioGroup) findViewById(R.id.button_group);
+    RadioGroup group = findViewById(R.id.button_group);
     int id = group.getCheckedRadioButtonId();
 
     // getCheckedRadioButtonId() returns -1 when no button is checked.
     if (id >= 0) {
-      RadioButton button = (RadioButton) findViewById(id);
+      RadioButton button = findViewById(id);
       return unabbreviate(button.getText().toString());
     }
 
@@ -80,7 +80,7 @@ public class DevHostChooser extends Activity {
   private void setSelectedHost(String host) {
     host = abbreviate(host);
 
-    RadioGroup group = (RadioGroup) findViewById(R.id.button_group);
+    RadioGroup group = findViewById(R.id.button_group);
 
     for (int i = 0; i < group.getChildCount(); i++) {
       RadioButton button = (RadioButton) group.getChildAt(i);

@@ -282,7 +282,7 @@ public class HomeActivity extends BaseActivity implements ModeSelector.Listener 
 
     mMode = mode;
 
-    ViewGroup frame = (ViewGroup) findViewById(R.id.frame);
+    ViewGroup frame = findViewById(R.id.frame);
     frame.removeAllViews();
     frame.addView(mMode);
 

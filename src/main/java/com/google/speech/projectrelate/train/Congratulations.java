@@ -52,7 +52,7 @@ public class Congratulations extends Activity {
         confetti = findViewById(R.id.confetti);
         confetti.setNumber(level);
 
-        TextView message = (TextView) findViewById(R.id.message);
+        TextView message = findViewById(R.id.message);
         // Levels below 5 show the HTML reminder; level 5 and up show plain advice.
         if (level < 5) {
           final String add500str = getString(R.string.level_reminder_500);

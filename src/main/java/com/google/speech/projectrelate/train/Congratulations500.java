@@ -24,9 +24,9 @@ public class Congratulations500 extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.congratulations500);
       GenericDialog.roundCorners(this);
-      TextView okButton = (TextView) findViewById(R.id.button);
+      TextView okButton = findViewById(R.id.button);
       okButton.setOnClickListener(v -> finish());
-      this.confetti = (ConfettiRectangle) findViewById(R.id.confetti);
+      this.confetti = findViewById(R.id.confetti);
       this.confetti.setNoNumber();
   }
 

@@ -40,7 +40,7 @@ public class CustomCardActivity
         setContentView(R.layout.custom_card_activity);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         tv.setText("Add custom card");
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
@@ -54,7 +54,7 @@ public class CustomCardActivity
         PromptValidator validator = new PromptValidator(this);
         editor.addTextChangedListener(validator);
 
-        message = (TextView) findViewById(R.id.validation_error);
+        message = findViewById(R.id.validation_error);
         save = findViewById(R.id.save);
         save.setOnClickListener(v -> saveAndFinish());
     }

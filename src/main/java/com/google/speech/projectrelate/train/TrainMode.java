@@ -94,13 +94,13 @@ public class TrainMode extends HomeMode
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    ModeSelector selector = (ModeSelector) findViewById(R.id.selector);
+    ModeSelector selector = findViewById(R.id.selector);
     setModeSelector(selector);
     cardControls = new CardControls(this);
 
     Context context = getContext();
     LayoutInflater inflater = LayoutInflater.from(context);
-    pager = (ViewPager) findViewById(R.id.prompt_pager);
+    pager = findViewById(R.id.prompt_pager);
     promptAdapter = new PromptAdapter(inflater);
     promptAdapter.setCardControls(cardControls);
     pager.addOnPageChangeListener(this);
@@ -114,26 +114,26 @@ public class TrainMode extends HomeMode
       ((SquareLayout) square).setPromptMetrics(metrics);
     }
 
-    progress = (Progress) findViewById(R.id.progress);
+    progress = findViewById(R.id.progress);
     progress.setViewPager(pager);
-    replayButton = (ReplayButton) findViewById(R.id.replay);
+    replayButton = findViewById(R.id.replay);
     replayButton.setOnClickListener(v -> playSample(null));
-    listenButton = (TtsButton) findViewById(R.id.listen);
+    listenButton = findViewById(R.id.listen);
     listenButton.setOnClickListener(v -> toggleSpeaking());
 
-    AudioLevelWidget audioWidget = (AudioLevelWidget) findViewById(R.id.audio_level);
-    audioWidgetArea = (LinearLayout) findViewById(R.id.audio_level_area);
-    TextView audioText = (TextView) findViewById(R.id.audio_level_text);
+    AudioLevelWidget audioWidget = findViewById(R.id.audio_level);
+    audioWidgetArea = findViewById(R.id.audio_level_area);
+    TextView audioText = findViewById(R.id.audio_level_text);
     audioCritic = new AudioCritic(audioWidget, audioText);
 
-    skipLeft = (MaterialButton) findViewById(R.id.skip_previous);
+    skipLeft = findViewById(R.id.skip_previous);
     skipLeft.setOnClickListener(v -> previousPage());
-    skipRight = (MaterialButton) findViewById(R.id.skip_next);
+    skipRight = findViewById(R.id.skip_next);
     skipRight.setOnClickListener(v -> nextPage());
-    deleteButton = (MaterialButton) findViewById(R.id.delete);
+    deleteButton = findViewById(R.id.delete);
     deleteButton.setEnabled(false);
 
-    mic = (TrainButton) findViewById(R.id.mic);
+    mic = findViewById(R.id.mic);
     mic.setListener(this);
     longShortTouch = new LongShortTouch(mic, "train");
     mic.setOnTouchListener(longShortTouch);
@@ -364,7 +364,7 @@ public class TrainMode extends HomeMode
         PromptStore.get().enqueue(finalPrompt);
         AudioSender.send();
         MainThread.post(() -> {
-          PromptView view = (PromptView) pager.findViewWithTag(finalPrompt.id);
+          PromptView view = pager.findViewWithTag(finalPrompt.id);
           view.setSampled();
           progress.refresh();
           maybeCongratulate();
