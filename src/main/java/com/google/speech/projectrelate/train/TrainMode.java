@@ -65,7 +65,7 @@ public class TrainMode extends HomeMode
   private MaterialButton skipLeft;
   private MaterialButton skipRight;
   private MaterialButton deleteButton;
-  private boolean useWhoosh;
+  private boolean useSmoothScroll;
   private byte[] sample;
   private int sampleCount;
   private boolean isInitializationCompleted;
@@ -94,13 +94,13 @@ public class TrainMode extends HomeMode
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    ModeSelector selector = (ModeSelector) findViewById(R.id.selector);
+    ModeSelector selector = findViewById(R.id.selector);
     setModeSelector(selector);
     cardControls = new CardControls(this);
 
     Context context = getContext();
     LayoutInflater inflater = LayoutInflater.from(context);
-    pager = (ViewPager) findViewById(R.id.prompt_pager);
+    pager = findViewById(R.id.prompt_pager);
     promptAdapter = new PromptAdapter(inflater);
     promptAdapter.setCardControls(cardControls);
     pager.addOnPageChangeListener(this);
@@ -114,26 +114,26 @@ public class TrainMode extends HomeMode
       ((SquareLayout) square).setPromptMetrics(metrics);
     }
 
-    progress = (Progress) findViewById(R.id.progress);
+    progress = findViewById(R.id.progress);
     progress.setViewPager(pager);
-    replayButton = (ReplayButton) findViewById(R.id.replay);
+    replayButton = findViewById(R.id.replay);
     replayButton.setOnClickListener(v -> playSample(null));
-    listenButton = (TtsButton) findViewById(R.id.listen);
+    listenButton = findViewById(R.id.listen);
     listenButton.setOnClickListener(v -> toggleSpeaking());
 
-    AudioLevelWidget audioWidget = (AudioLevelWidget) findViewById(R.id.audio_level);
-    audioWidgetArea = (LinearLayout) findViewById(R.id.audio_level_area);
-    TextView audioText = (TextView) findViewById(R.id.audio_level_text);
+    AudioLevelWidget audioWidget = findViewById(R.id.audio_level);
+    audioWidgetArea = findViewById(R.id.audio_level_area);
+    TextView audioText = findViewById(R.id.audio_level_text);
     audioCritic = new AudioCritic(audioWidget, audioText);
 
-    skipLeft = (MaterialButton) findViewById(R.id.skip_previous);
+    skipLeft = findViewById(R.id.skip_previous);
     skipLeft.setOnClickListener(v -> previousPage());
-    skipRight = (MaterialButton) findViewById(R.id.skip_next);
+    skipRight = findViewById(R.id.skip_next);
     skipRight.setOnClickListener(v -> nextPage());
-    deleteButton = (MaterialButton) findViewById(R.id.delete);
+    deleteButton = findViewById(R.id.delete);
     deleteButton.setEnabled(false);
 
-    mic = (TrainButton) findViewById(R.id.mic);
+    mic = findViewById(R.id.mic);
     mic.setListener(this);
     longShortTouch = new LongShortTouch(mic, "train");
     mic.setOnTouchListener(longShortTouch);
@@ -221,8 +221,8 @@ public class TrainMode extends HomeMode
     }
   }
 
-  public void setUseWhoosh(boolean useWhoosh) {
-    this.useWhoosh = useWhoosh;
+  public void setUseSmoothScroll(boolean useSmoothScroll) {
+    this.useSmoothScroll = useSmoothScroll;
   }
 
   @Override
@@ -364,7 +364,7 @@ public class TrainMode extends HomeMode
         PromptStore.get().enqueue(finalPrompt);
         AudioSender.send();
         MainThread.post(() -> {
-          PromptView view = (PromptView) pager.findViewWithTag(finalPrompt.id);
+          PromptView view = pager.findViewWithTag(finalPrompt.id);
           view.setSampled();
           progress.refresh();
           maybeCongratulate();
@@ -528,11 +528,11 @@ public class TrainMode extends HomeMode
     if (prompt != null) {
       int position = promptAdapter.getPosition(prompt.id);
       if (position >= 0) {
-        pager.setCurrentItem(position, useWhoosh);
+        pager.setCurrentItem(position, useSmoothScroll);
       }
     } else {
       // Fall back to position zero when no prompt is available.
-      pager.setCurrentItem(0, useWhoosh);
+      pager.setCurrentItem(0, useSmoothScroll);
     }
     // Called directly so the controls are refreshed even when no page-change callback fires, for
     // example when the chosen card is already the current item.
@@ -592,7 +592,7 @@ public class TrainMode extends HomeMode
           sampleCount = newSampleCount;
         }
       });
-    }, "TrainFragment.maybeCongratulate()");
+    }, "TrainMode.maybeCongratulate()");
     thread.start();
   }
 
@@ -607,7 +607,7 @@ public class TrainMode extends HomeMode
             isAllDone = true;
           });
         }
-      }, "TrainFragment.maybeCongratulateDone()");
+      }, "TrainMode.maybeCongratulateDone()");
       thread.start();
     }
   }
@@ -681,7 +681,7 @@ public class TrainMode extends HomeMode
         }
         Logger.log("prompt upload failed", e);
       }
-    }, "TrainFragment.createPrompt()");
+    }, "TrainMode.createPrompt()");
     creator.start();
     RemoteLogger.get().logEvent("create_card");
   }
@@ -730,7 +730,7 @@ public class TrainMode extends HomeMode
         }
         Logger.log("prompt delete failed", e);
       }
-    }, "TrainFragment.deletePrompt()");
+    }, "TrainMode.deletePrompt()");
     deleter.start();
     RemoteLogger.get().logEvent("delete_card");
   }
