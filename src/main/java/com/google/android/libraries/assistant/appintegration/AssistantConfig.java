@@ -143,9 +143,9 @@ public class AssistantConfig {
                             + "app are either release or dev builds.");
           }
 
-          // Flag 0 is Base64.DEFAULT. Malformed base64 makes decode throw
+          // Malformed base64 makes decode throw
           // IllegalArgumentException, which also fails the future.
-          byte[] appIntegrationDataInBytes = Base64.decode(appIntegrationDataInBase64, 0);
+          byte[] appIntegrationDataInBytes = Base64.decode(appIntegrationDataInBase64, Base64.DEFAULT);
           AppIntegrationData data;
           try {
             // With the empty registry, extension fields are not parsed as extensions.
