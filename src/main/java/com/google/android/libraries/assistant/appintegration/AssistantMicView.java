@@ -59,7 +59,7 @@ public class AssistantMicView extends FrameLayout {
         // The default styles to use.
         int iconType = IconType.MIC;
         // MATCH_PARENT is the default, so an unset size fills the view.
-        int layoutSizeInDp = LayoutParams.MATCH_PARENT;
+        int layoutSizePx = LayoutParams.MATCH_PARENT;
 
         if (attrs != null) {
             TypedArray array = context.getTheme().obtainStyledAttributes(
@@ -67,8 +67,8 @@ public class AssistantMicView extends FrameLayout {
             iconType = array.getInteger(R.styleable.AssistantMicView_iconType, iconType);
             // getDimensionPixelSize returns pixels. When the attribute is absent, the MATCH_PARENT
             // default passes through unchanged.
-            layoutSizeInDp = array.getDimensionPixelSize(R.styleable.AssistantMicView_iconSize,
-                    layoutSizeInDp);
+            layoutSizePx = array.getDimensionPixelSize(R.styleable.AssistantMicView_iconSize,
+                    layoutSizePx);
             array.recycle();
         }
 
@@ -76,7 +76,7 @@ public class AssistantMicView extends FrameLayout {
         // dereference it.
         imageView = new ImageView(getContext());
         setIconType(iconType);
-        setIconSize(layoutSizeInDp);
+        setIconSize(layoutSizePx);
         addView(imageView);
     }
 
@@ -101,8 +101,8 @@ public class AssistantMicView extends FrameLayout {
      * The value is used in pixels for both width and height, centered. MATCH_PARENT and
      * WRAP_CONTENT are also accepted.
      */
-    public void setIconSize(int sizeInDp) {
+    public void setIconSize(int sizePx) {
         imageView.setLayoutParams(new FrameLayout.LayoutParams(
-                sizeInDp, sizeInDp, Gravity.CENTER));
+                sizePx, sizePx, Gravity.CENTER));
     }
 }
