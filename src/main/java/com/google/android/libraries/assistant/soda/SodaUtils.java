@@ -45,7 +45,6 @@ import java.nio.file.Path;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.List;
 import java.util.Locale;
 
 import javax.annotation.Nullable;
@@ -234,11 +233,9 @@ public final class SodaUtils {
                     .build())
             .build();
     // Note: setUseInternalThread(false) is set explicitly.
-    SodaClientConfig.Builder configBuilder =
-        SodaClientConfig.newBuilder()
-            .setMicsAudioProviderConfig(audioProviderConfig)
-            .setUseInternalThread(false);
-    return configBuilder;
+    return SodaClientConfig.newBuilder()
+        .setMicsAudioProviderConfig(audioProviderConfig)
+        .setUseInternalThread(false);
   }
 
   public static AudioLevelConfig.Builder createDisabledAudioLevelConfig() {
@@ -713,8 +710,7 @@ public final class SodaUtils {
           VoiceSearchConfiguration.LanguagePack.parseFrom(
               metadata, ExtensionRegistryLite.getEmptyRegistry());
       for (VoiceSearchConfiguration.RecognizerInfo recognizerInfo : lp.getRecognizerInfoList()) {
-        List<Feature> features = recognizerInfo.getFeatureList();
-        for (Feature feature : features) {
+        for (Feature feature : recognizerInfo.getFeatureList()) {
           if (feature == Feature.FEATURE_LANG_ID) {
             return true;
           }
