@@ -2,10 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
-import j$.util.Objects;
-
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Immutable DMA consent state: per-type statuses, a numeric source, and an optional region flag

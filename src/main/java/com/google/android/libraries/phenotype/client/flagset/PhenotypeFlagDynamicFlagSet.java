@@ -8,10 +8,9 @@ import com.google.common.collect.Iterators;
 import com.google.experiments.heterodyne.DynamicFlagSetParam;
 import com.google.protobuf.MessageLite;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Implements Dynamic FlagSet with support for dynamic addition (based on an External Phenotype
