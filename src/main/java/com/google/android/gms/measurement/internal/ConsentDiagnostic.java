@@ -81,9 +81,7 @@ class ConsentDiagnostic {
             }
             int i = 1;
             for (ScionConsentSettings.ScionConsentType consentType : ScionConsentSettings.ScionConsentType.values()) {
-                int i2 = i + 1;
-                sourceMap.put(consentType, DiagnosticSource.fromCode(str.charAt(i)));
-                i = i2;
+                sourceMap.put(consentType, DiagnosticSource.fromCode(str.charAt(i++)));
             }
             return new ConsentDiagnostic(sourceMap);
         }

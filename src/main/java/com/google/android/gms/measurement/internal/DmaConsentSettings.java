@@ -177,9 +177,7 @@ public class DmaConsentSettings {
         EnumMap<ScionConsentSettings.ScionConsentType, ScionConsentSettings.ConsentStatus> settingsMap = new EnumMap<>(ScionConsentSettings.ScionConsentType.class);
         int i = 1;
         for (ScionConsentSettings.ScionConsentType setting : ScionConsentSettings.ScionConsentGroup.DMA.getMembers()) {
-            int i2 = i + 1;
-            settingsMap.put(setting, ScionConsentSettings.serializedFormToConsentStatus(split[i].charAt(0)));
-            i = i2;
+            settingsMap.put(setting, ScionConsentSettings.serializedFormToConsentStatus(split[i++].charAt(0)));
         }
         return new DmaConsentSettings(settingsMap, consentSource, null, null);
     }
