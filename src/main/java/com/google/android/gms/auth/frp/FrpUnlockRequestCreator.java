@@ -17,10 +17,10 @@ public final class FrpUnlockRequestCreator implements Parcelable.Creator<FrpUnlo
   @Override
   public FrpUnlockRequest createFromParcel(final Parcel parcel) {
     // Reads fields until the data position reaches the bound returned by the header check.
-    int parcelStart = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String authCode = null;
     Account account = null;
-    while (parcel.dataPosition() < parcelStart) {
+    while (parcel.dataPosition() < end) {
       int parcelHeader = SafeParcelReader.readHeader(parcel);
       // Field ids must match those in writeToParcel: 1 for the auth code and 2 for the account.
       switch (SafeParcelReader.getFieldId(parcelHeader)) {
@@ -36,10 +36,9 @@ public final class FrpUnlockRequestCreator implements Parcelable.Creator<FrpUnlo
       }
     }
     // Fails if the field reads did not stop exactly at the bound.
-    SafeParcelReader.ensureAtEnd(parcel, parcelStart);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
-    FrpUnlockRequest obj = new FrpUnlockRequest(authCode, account);
-    return obj;
+    return new FrpUnlockRequest(authCode, account);
   }
 
   @Override
@@ -49,12 +48,12 @@ public final class FrpUnlockRequestCreator implements Parcelable.Creator<FrpUnlo
 
   static void writeToParcel(
       FrpUnlockRequest obj, Parcel parcel, int flags) {
-    int myStart = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     // With writeNull false, a null value is not written, and the reader keeps its null default.
     SafeParcelWriter.writeString(parcel, 1, obj.getAuthCode(),
         /* writeNull= */ false);
     SafeParcelWriter.writeParcelable(parcel, 2, obj.getAccount(), flags,
         /* writeNull= */ false);
-    SafeParcelWriter.finishObjectHeader(parcel, myStart);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }
