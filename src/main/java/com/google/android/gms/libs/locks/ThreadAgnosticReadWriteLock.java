@@ -129,18 +129,18 @@ public class ThreadAgnosticReadWriteLock {
       // Starting at Long.MAX_VALUE means the first child with a recorded throwable always replaces
       // it. The strict comparison keeps the first child seen on equal times, and the set's
       // iteration order is unspecified.
-      long lastAcquiredTime = Long.MAX_VALUE;
-      Throwable lastAcquiredThrowable = null;
+      long earliestAcquiredTime = Long.MAX_VALUE;
+      Throwable earliestAcquiredThrowable = null;
       for (StackTraceTrackingLock lock : childLocks) {
         // Children that never recorded an acquisition are skipped, so an empty set or one with no
         // acquisitions returns null.
         if (lock.getLastAcquiredThrowable() != null
-            && lock.getLastAcquiredTimeMillis() < lastAcquiredTime) {
-          lastAcquiredTime = lock.getLastAcquiredTimeMillis();
-          lastAcquiredThrowable = lock.getLastAcquiredThrowable();
+            && lock.getLastAcquiredTimeMillis() < earliestAcquiredTime) {
+          earliestAcquiredTime = lock.getLastAcquiredTimeMillis();
+          earliestAcquiredThrowable = lock.getLastAcquiredThrowable();
         }
       }
-      return lastAcquiredThrowable;
+      return earliestAcquiredThrowable;
     }
   }
 
