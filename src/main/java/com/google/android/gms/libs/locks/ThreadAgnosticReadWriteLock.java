@@ -286,8 +286,8 @@ public class ThreadAgnosticReadWriteLock {
     }
 
     @Override
-    protected boolean doTryAcquire(long milliseconds, TimeUnit unit) throws InterruptedException {
-      return parentLock.tryAcquireForReader(milliseconds, unit);
+    protected boolean doTryAcquire(long timeout, TimeUnit unit) throws InterruptedException {
+      return parentLock.tryAcquireForReader(timeout, unit);
     }
 
     @Override
@@ -327,8 +327,8 @@ public class ThreadAgnosticReadWriteLock {
     }
 
     @Override
-    protected boolean doTryAcquire(long milliseconds, TimeUnit unit) throws InterruptedException {
-      return parentLock.tryAcquireForWriter(milliseconds, unit);
+    protected boolean doTryAcquire(long timeout, TimeUnit unit) throws InterruptedException {
+      return parentLock.tryAcquireForWriter(timeout, unit);
     }
 
     @Override
