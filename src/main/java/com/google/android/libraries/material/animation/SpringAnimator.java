@@ -83,8 +83,8 @@ public class SpringAnimator {
     if (springs.remove(spring)) {
       // The removed entry is the spring's active flag, so the count drops only if the spring was
       // still active.
-      boolean removed = isActiveMap.remove(spring);
-      if (removed) {
+      boolean wasActive = isActiveMap.remove(spring);
+      if (wasActive) {
         numActive--;
       }
     }
