@@ -174,8 +174,8 @@ public final class IntentUtil {
     // This is a plain case-sensitive prefix test. For example, "android.settings.WIFI_SETTINGS"
     // passes through "android.settings.", but "android.settingsX" does not, because each prefix
     // ends in a dot.
-    for (String allowedAction : ALLOWED_ACTIVITY_START_INTENT_ACTIONS_PREFIX) {
-      if (action.startsWith(allowedAction)) {
+    for (String allowedPrefix : ALLOWED_ACTIVITY_START_INTENT_ACTIONS_PREFIX) {
+      if (action.startsWith(allowedPrefix)) {
         return true;
       }
     }
