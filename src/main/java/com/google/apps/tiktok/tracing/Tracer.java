@@ -53,15 +53,15 @@ public final class Tracer {
    * launched traces should be recorded, so the caller does not need to concern themselves with the
    * how it gets completed.
    *
-   * @param s {@link String} The span name.
+   * @param spanName {@link String} The span name.
    * @return {@link SpanEndSignal} This is essentially a marker to indicate that the asynchronous
    *     work has completed, but as a return value for asynchronous methods, e.g. {@link
    *     com.google.common.util.concurrent.ListenableFuture<SpanEndSignal>}, this signal forces
    *     sub-task to end the span, or a sub-task creating a new span would be warnable.
    */
   @CheckReturnValue
-  public static SpanEndSignal beginSpan(final String s) {
-    return beginSpan(s, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+  public static SpanEndSignal beginSpan(final String spanName) {
+    return beginSpan(spanName, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
   }
 
   /**
@@ -69,15 +69,15 @@ public final class Tracer {
    * launched traces should be recorded, so the caller does not need to concern themselves with the
    * how it gets completed.
    *
-   * @param s {@link String} The span name.
+   * @param spanName {@link String} The span name.
    * @return {@link SpanEndSignal} This is essentially a marker to indicate that the asynchronous
    *     work has completed, but as a return value for asynchronous methods, e.g. {@link
    *     com.google.common.util.concurrent.ListenableFuture<SpanEndSignal>}, this signal forces
    *     sub-task to end the span, or a sub-task creating a new span would be warnable.
    */
   @CheckReturnValue
-  public static SpanEndSignal beginSpan(final String s, SpanExtras extras) {
-    return beginSpan(s, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS, extras);
+  public static SpanEndSignal beginSpan(final String spanName, SpanExtras extras) {
+    return beginSpan(spanName, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS, extras);
   }
 
   /**
@@ -207,8 +207,8 @@ public final class Tracer {
   }
 
   @CheckReturnValue
-  public static SpanEndSignal beginSpan(String s, TracingRestricted restricted) {
-    return beginSpan(s, restricted, SpanExtras.empty());
+  public static SpanEndSignal beginSpan(String spanName, TracingRestricted restricted) {
+    return beginSpan(spanName, restricted, SpanExtras.empty());
   }
 
   /**
@@ -216,16 +216,16 @@ public final class Tracer {
    * launched traces should be recorded, so the caller does not need to concern themselves with the
    * how it gets completed.
    *
-   * @param s {@link String} The span name.
+   * @param spanName {@link String} The span name.
    * @return {@link SpanEndSignal} This is essentially a marker to indicate that the asynchronous
    *     work has completed, but as a return value for asynchronous methods, e.g. {@link
    *     com.google.common.util.concurrent.ListenableFuture<SpanEndSignal>}, this signal forces
    *     sub-task to end the span, or a sub-task creating a new span would be warnable.
    */
   @CheckReturnValue
-  public static SpanEndSignal beginSpan(String s, TracingRestricted restricted, SpanExtras extras) {
+  public static SpanEndSignal beginSpan(String spanName, TracingRestricted restricted, SpanExtras extras) {
     // Every public beginSpan overload ends here with shouldSetContextPropagationExtras true.
-    return beginSpan(s, restricted, extras, true);
+    return beginSpan(spanName, restricted, extras, true);
   }
 
   /**
@@ -233,7 +233,7 @@ public final class Tracer {
    * launched traces should be recorded, so the caller does not need to concern themselves with the
    * how it gets completed.
    *
-   * @param s {@link String} The span name.
+   * @param spanName {@link String} The span name.
    * @return {@link SpanEndSignal} This is essentially a marker to indicate that the asynchronous
    *     work has completed, but as a return value for asynchronous methods, e.g. {@link
    *     com.google.common.util.concurrent.ListenableFuture<SpanEndSignal>}, this signal forces
@@ -241,7 +241,7 @@ public final class Tracer {
    */
   @CheckReturnValue
   public static SpanEndSignal beginSpan(
-      String s,
+      String spanName,
       TracingRestricted restricted,
       SpanExtras extras,
       boolean shouldSetContextPropagationExtras) {
@@ -266,7 +266,7 @@ public final class Tracer {
 
     // When the thread has no trace or was skipping, the parent is null, so a MissingTraceSpan is
     // created.
-    child = createChildTrace(current, s, extras, currentState, shouldSetContextPropagationExtras);
+    child = createChildTrace(current, spanName, extras, currentState, shouldSetContextPropagationExtras);
 
     // The child becomes the thread's current trace until the returned signal is closed.
     FrameworkTracer.set(currentState, child);
@@ -280,7 +280,7 @@ public final class Tracer {
    */
   private static Trace createChildTrace(
       Trace parent,
-      String s,
+      String spanName,
       SpanExtras extras,
       ThreadState currentState,
       boolean shouldSetContextPropagationExtras) {
@@ -291,7 +291,7 @@ public final class Tracer {
     // propagation extras are requested.
     if (parent == null) {
       MissingTraceSpan missingTraceSpan =
-          MissingTraceSpan.create(s, extras, shouldSetContextPropagationExtras, currentState);
+          MissingTraceSpan.create(spanName, extras, shouldSetContextPropagationExtras, currentState);
 
       // If we are allowed to have a MissingTraceSpan here we do not need to check. Otherwise
       // check and crash if needed.
@@ -310,10 +310,10 @@ public final class Tracer {
     if (parent instanceof ErrorTrace) {
       child =
           ((ErrorTrace) parent)
-              .createChildTrace(s, extras, shouldSetContextPropagationExtras, currentState);
+              .createChildTrace(spanName, extras, shouldSetContextPropagationExtras, currentState);
     } else {
       child =
-          parent.createChildTrace(s, extras, currentState); // auto-dispatches to correct subtype
+          parent.createChildTrace(spanName, extras, currentState); // auto-dispatches to correct subtype
     }
 
     return child;
