@@ -1,6 +1,7 @@
 package com.google.android.libraries.search.audio;
 
 import android.media.AudioFormat;
+import android.media.MediaRecorder;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -55,13 +56,13 @@ public final class AudioConstants {
   /** Value used to indicate end-of-file or end-of-stream of an audio source. */
   public static final int EOF = -1;
 
-  public static final int ENCODING_PCM_FLOAT = 4;
+  public static final int ENCODING_PCM_FLOAT = AudioFormat.ENCODING_PCM_FLOAT;
 
-  public static final int ENCODING_PCM_32BIT = 22;
+  public static final int ENCODING_PCM_32BIT = AudioFormat.ENCODING_PCM_32BIT;
 
   public static final int AUDIO_SOURCE_ECHO_REFERENCE = 1997;
 
-  public static final int AUDIO_VOICE_RECOGNITION = 6;
+  public static final int AUDIO_VOICE_RECOGNITION = MediaRecorder.AudioSource.VOICE_RECOGNITION;
 
   public static final int AUDIO_SOURCE_HOTWORD = 1999;
 
