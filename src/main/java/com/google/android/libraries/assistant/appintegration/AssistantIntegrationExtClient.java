@@ -37,9 +37,9 @@ public class AssistantIntegrationExtClient extends AssistantIntegrationClient {
 
     if (connector.isSessionInitialized()) {
       // Pushes the new hint to the already initialized session.
-      VoicePlateParams.Builder newVoicePlateParams = getOrCreatePendingVoicePlateParams();
+      VoicePlateParams.Builder pendingVoicePlateParams = getOrCreatePendingVoicePlateParams();
       // Uses the caller's list, which at this point holds the same contents as the stored copy.
-      newVoicePlateParams.setHint(
+      pendingVoicePlateParams.setHint(
           Hint.newBuilder().addAllHintedPhrases(hintedPhrases));
       postUpdateVoicePlateParams();
     }
