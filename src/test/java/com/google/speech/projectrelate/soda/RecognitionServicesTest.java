@@ -115,12 +115,7 @@ public class RecognitionServicesTest {
         error[0] = code;
       }
     };
-    Constructor<RecognitionService.Callback> callback = RecognitionService.Callback.class
-        .getDeclaredConstructor(RecognitionService.class, IRecognitionListener.class,
-            AttributionSource.class);
-    callback.setAccessible(true);
-    service.onStartListening(new Intent(), callback.newInstance(service, listener,
-        new AttributionSource.Builder(10002).setPackageName(OTHER).build()));
+    startListeningAsOther(service, listener);
     assertEquals(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE, error[0]);
     assertFalse(Storage.getRecognitionClients().contains(OTHER));
   }
@@ -135,11 +130,17 @@ public class RecognitionServicesTest {
         throw new DeadObjectException();
       }
     };
+    startListeningAsOther(service, gone);
+  }
+
+  /** Starts listening for the app OTHER, with uid 10002, which the service has not allowed. */
+  private static void startListeningAsOther(RelateRecognitionService service,
+      IRecognitionListener listener) throws Exception {
     Constructor<RecognitionService.Callback> callback = RecognitionService.Callback.class
         .getDeclaredConstructor(RecognitionService.class, IRecognitionListener.class,
             AttributionSource.class);
     callback.setAccessible(true);
-    service.onStartListening(new Intent(), callback.newInstance(service, gone,
+    service.onStartListening(new Intent(), callback.newInstance(service, listener,
         new AttributionSource.Builder(10002).setPackageName(OTHER).build()));
   }
 
