@@ -410,6 +410,7 @@ public class RecognitionJobsTest {
     Robolectric.buildService(SodaManifestService.class).create().get()
         .onBind(new Intent()).transact(1, data, reply, 0);
     reply.setDataPosition(0);
+    reply.readException();
     LanguagePack pack = LanguagePack.parseFrom(
         reply.readBundle(getClass().getClassLoader()).getByteArray("manifest"));
     assertEquals(new SodaPaths(phone.app).getManifest().sha256Checksum, pack.getHashValue());

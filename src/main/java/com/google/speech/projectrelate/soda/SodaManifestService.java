@@ -78,8 +78,8 @@ public class SodaManifestService extends Service {
 
         Bundle replyBundle = new Bundle();
         replyBundle.putByteArray("manifest", pack.toByteArray());
-        reply.writeBundle(replyBundle);
         reply.writeNoException();
+        reply.writeBundle(replyBundle);
 
         Logger.log("manifest served; installed=" + isInstalled);
         return true;

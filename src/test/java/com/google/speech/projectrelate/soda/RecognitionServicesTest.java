@@ -97,8 +97,8 @@ public class RecognitionServicesTest {
     Files.writeString(paths.getManifestFile().toPath(), "{\"name\": \"m.zip\", \"md5_checksum\": \"a\","
         + " \"sha256_checksum\": \"b2\", \"size\": 3}");
     Parcel reply = call(binder, 10003, poll);
-    Bundle answer = reply.readBundle(getClass().getClassLoader());
     reply.readException();
+    Bundle answer = reply.readBundle(getClass().getClassLoader());
     LanguagePack pack = LanguagePack.parseFrom(answer.getByteArray("manifest"));
     assertEquals("b2", pack.getHashValue());
     assertTrue(pack.getDownloadUrl().endsWith("/m.zip"));
