@@ -103,7 +103,7 @@ public class AudioPlayer {
    * Bytes of raw audio (after any prefix) played so far, negative while the prefix plays, or -1
    * when no raw stream is playing.
    */
-  public int getPlaybackPosition() {
+  public synchronized int getPlaybackPosition() {
     Playback raw = rawPlayback();
     if (raw == null || raw.track == null) {
       return -1;
@@ -250,12 +250,12 @@ public class AudioPlayer {
           }
           track = next;
           framesWritten = 0;
+          next.play();
         }
-        next.play();
         boolean isWritten = write(part.bytes, part.offset, part.length);
         long frames = part.length / (2L * part.channels);
         long deadline = System.currentTimeMillis() + 1000 + frames * 1000 / part.sampleRate;
-        while (isWritten && !isStopped && next.getPlaybackHeadPosition() < frames
+        while (isWritten && !isStopped && headPosition(next) < frames
             && System.currentTimeMillis() < deadline) {
           try {
             Thread.sleep(10);
@@ -274,6 +274,11 @@ public class AudioPlayer {
         }
       }
       return true;
+    }
+
+    /** The track's play position in frames; stop() may release it, so it is read under the lock. */
+    synchronized long headPosition(AudioTrack target) {
+      return isStopped ? Long.MAX_VALUE : target.getPlaybackHeadPosition();
     }
 
     boolean write(byte[] bytes, int offset, int length) {
