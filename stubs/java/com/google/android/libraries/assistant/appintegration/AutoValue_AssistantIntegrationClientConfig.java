@@ -1,5 +1,7 @@
 package com.google.android.libraries.assistant.appintegration;
 
+import static com.google.common.base.Preconditions.checkNotNull;
+
 import android.content.Context;
 
 import com.google.android.gms.common.GoogleSignatureVerifier;
@@ -8,8 +10,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Stand-in for the class that AutoValue's processor generates from
- * {@link AssistantIntegrationClientConfig}: its properties and builder. A null optional value is
- * absent.
+ * {@link AssistantIntegrationClientConfig}: its properties and builder. Unset optional values are
+ * absent; a null one is refused.
  */
 final class AutoValue_AssistantIntegrationClientConfig extends AssistantIntegrationClientConfig {
   private final Context context;
@@ -58,15 +60,15 @@ final class AutoValue_AssistantIntegrationClientConfig extends AssistantIntegrat
 
     @Override
     public AssistantIntegrationClientConfig.Builder setGoogleSignatureVerifier(
-        GoogleSignatureVerifier googleSignatureVerifier) {
-      this.googleSignatureVerifier = Optional.fromNullable(googleSignatureVerifier);
+        Optional<GoogleSignatureVerifier> googleSignatureVerifier) {
+      this.googleSignatureVerifier = checkNotNull(googleSignatureVerifier);
       return this;
     }
 
     @Override
     public AssistantIntegrationClientConfig.Builder setListeningExecutorService(
-        ListeningExecutorService listeningExecutorService) {
-      this.listeningExecutorService = Optional.fromNullable(listeningExecutorService);
+        Optional<ListeningExecutorService> listeningExecutorService) {
+      this.listeningExecutorService = checkNotNull(listeningExecutorService);
       return this;
     }
 

@@ -28,10 +28,10 @@ public abstract class AssistantIntegrationClientConfig {
     abstract Builder setContext(Context context);
 
     public abstract Builder setGoogleSignatureVerifier(
-        GoogleSignatureVerifier googleSignatureVerifier);
+        Optional<GoogleSignatureVerifier> googleSignatureVerifier);
 
     public abstract Builder setListeningExecutorService(
-        ListeningExecutorService listeningExecutorService);
+        Optional<ListeningExecutorService> listeningExecutorService);
 
     /** Flag to force using gRPC. */
     public abstract Builder setForceUsingGrpc(boolean forceUsingGrpc);
@@ -46,8 +46,8 @@ public abstract class AssistantIntegrationClientConfig {
   public static Builder builder(Context context) {
     return new AutoValue_AssistantIntegrationClientConfig.Builder()
         .setContext(context)
-        .setGoogleSignatureVerifier(null)
-        .setListeningExecutorService(null)
+        .setGoogleSignatureVerifier(Optional.absent())
+        .setListeningExecutorService(Optional.absent())
         .setForceUsingGrpc(false);
   }
 }
