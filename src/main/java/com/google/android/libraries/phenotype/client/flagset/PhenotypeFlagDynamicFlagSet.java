@@ -4,6 +4,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Pair;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Iterators;
 import com.google.experiments.heterodyne.DynamicFlagSetParam;
 import com.google.protobuf.MessageLite;
@@ -172,7 +173,7 @@ public final class PhenotypeFlagDynamicFlagSet<T> implements FlagSet.Dynamic<T> 
     maybeRefreshDynamicFlagMap();
     // Values are read as each element is taken, not when the iterator is created, and the map
     // iterator is weakly consistent.
-    return Iterators.transform(
+    return Iterators.filter(Iterators.transform(
         dynamicFlagMap.entrySet().iterator(),
         new Function<Map.Entry<String, PhenotypeFlag<T>>, Pair<String, T>>() {
           @Override
@@ -183,14 +184,14 @@ public final class PhenotypeFlagDynamicFlagSet<T> implements FlagSet.Dynamic<T> 
             if (value == null) {
               value = entry.getValue().get();
             }
-            // A listed flag with no value reads as its null default, and iteration throws here
-            // rather than skipping it.
+            // A listed flag with no value reads as its null default and is skipped, as getFlag
+            // reports it absent.
             if (value == null) {
-              throw new IllegalStateException("Failed to read a dynamic flag");
+              return null;
             }
             return Pair.of(key, value);
           }
-        });
+        }), Predicates.notNull());
   }
 
   // Override the value for a Dynamic Flag.
